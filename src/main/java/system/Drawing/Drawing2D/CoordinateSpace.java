@@ -1,0 +1,145 @@
+package system.Drawing.Drawing2D;
+
+import clr.System.ObjectStaticWrapper;
+import clr.compiler.Boxer;
+import clr.compiler.Compare;
+import clr.compiler.ITypeableImplementable;
+import clr.compiler.TypeInfo;
+
+import java.io.ObjectOutputStream;
+
+import system.IClrInt;
+import system.Runtime.Serialization.FormatterServices;
+import system.Type;
+import system.ValueType;
+
+/**
+ * Enum kept as a class around a raw int. The constants below are plain ints, not instances.
+ */
+public class CoordinateSpace extends system.Enum implements Cloneable, ITypeableImplementable, IClrInt
+{
+   private static Class classCache = null;
+	public static final long serialVersionUID = 0x00CAffeeL ;
+	public static final long versionSignature = 0x50D1ACA1L ; 
+
+ 
+    public int value__;
+	public static final int Device = 2;
+	public static final int Page = 1;
+	public static final int World = 0;
+
+	/**
+	 * Caches the Class on first call and gives the shared type info only when the runtime class is
+	 * exactly CoordinateSpace; otherwise it returns null.
+	 */
+	public Type _GetType () throws ClassNotFoundException
+{	
+	   boolean result = (classCache == null ? (classCache = Class.forName("system.Drawing.Drawing2D.CoordinateSpace")) :classCache) == this.getClass();
+		return result ? __Attrib._INSTANCE : null;
+	}
+	
+
+	/**
+	 * Writes the default fields before raising the end-of-serialization event. Any throwable is
+	 * rethrown unwrapped.
+	 */
+	private void writeObject(ObjectOutputStream ostream)
+	{
+	    try
+	    {
+	        ostream.defaultWriteObject();
+	        FormatterServices.EndSerializationEvent(this, ostream, ((classCache == null ? (classCache = Class.forName("system.Drawing.Drawing2D.CoordinateSpace")) : classCache)));
+	    }
+	    catch (Throwable undeclared)
+	    {
+	        throw rethrow(undeclared);
+	    }
+	}
+
+	
+   	public CoordinateSpace() { }
+    public CoordinateSpace(int i){ value__ = i;  }
+    /**
+     * Zero is World.
+     */
+    public void __ZeroInit__ ()  {  value__ = 0;  }
+    /**
+     * True only for another CoordinateSpace with the same value. A different enum type holding the
+     * same int is not equal.
+     */
+    public boolean __Equals__(Object xx)
+    {
+   	   if(xx instanceof CoordinateSpace)
+   	   {
+   		   CoordinateSpace that = (CoordinateSpace) xx;
+   		   if(Compare.cmp(value__,that.value__))  return true;
+   	   }
+   	   return false;
+    }
+    public void __Copy__(Object k){  value__ = ((CoordinateSpace)k).value__;}
+    /**
+     * Returns a separate instance, so later changes to either one do not affect the other.
+     */
+    public Object __Clone__() 
+	{
+   	  ValueType vt = new CoordinateSpace();
+      vt.__Copy__(this);
+      return vt;
+    }
+
+  public int __GetHashCode__()
+  {
+	  return ObjectStaticWrapper.hashCode(Boxer.Box(value__));
+   } 
+  /**
+   * Creates a new instance on every call.
+   */
+  public static CoordinateSpace Box( int i)
+  { return new CoordinateSpace(i); } 
+ 
+  					 public void  setValue( int val){ value__ = val; }
+                     public int getValue(){ return this.value__; }
+                     
+ public Object GetValue(){ return Boxer.Box(value__);}
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+
+public static class __Attrib extends TypeInfo implements Cloneable
+{
+	public static final __Attrib _INSTANCE = new __Attrib();
+
+	public static final long versionSignature = 0x50D1ACA1L ; 
+ 
+	public __Attrib ()
+	{
+		super() ;
+	}
+	
+  	public void createFieldData( )
+	{
+		addFieldData( "value__", "value__", "System.Int32",  1542, null);
+		addFieldData( "Device", "Device", "System.Drawing.Drawing2D.CoordinateSpace", 32854, null);
+		addFieldData( "Page", "Page", "System.Drawing.Drawing2D.CoordinateSpace", 32854, null);
+		addFieldData( "World", "World", "System.Drawing.Drawing2D.CoordinateSpace", 32854, null);
+	
+	}
+
+	protected boolean IsValueTypeImpl() { return true; }
+	protected boolean IsEnumImpl() {return true;}
+    
+		public void createTypeData( )
+	{
+		addTypeData( "System.Drawing.Drawing2D.CoordinateSpace", "System.Drawing", 257, null, null, null);
+		addBaseType("System.Enum");
+	
+	}
+    
+
+}
+
+}
