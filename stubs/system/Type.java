@@ -142,6 +142,27 @@ public class Type extends Object
         }
     }
 
+    /** A type is written as the Java class it stands for and read back as the one Type of that class. */
+    protected java.lang.Object writeReplace()
+    {
+        return new Reference(getJavaClass());
+    }
+
+    private static final class Reference implements java.io.Serializable
+    {
+        private final Class<?> javaClass;
+
+        Reference(Class<?> javaClass)
+        {
+            this.javaClass = javaClass;
+        }
+
+        private java.lang.Object readResolve()
+        {
+            return GetTypeFromHandle(javaClass);
+        }
+    }
+
     protected boolean IsValueTypeImpl()
     {
         return false;
