@@ -98,7 +98,7 @@ public class IconConverter extends system.ComponentModel.ExpandableObjectConvert
       ((system.Drawing.Icon)val).Save(ms);
       return ms.GetBuffer();
     }
-    return clr.System.NotSupportedExceptionStaticWrapper.NotSupportedExceptionCtor(clr.System.StringStaticWrapper.Concat("IconConverter can not convert from ", clr.System.ObjectStaticWrapper.GetType(val)));
+    throw clr.System.NotSupportedExceptionStaticWrapper.NotSupportedExceptionCtor(clr.System.StringStaticWrapper.Concat("IconConverter can not convert from ", clr.System.ObjectStaticWrapper.GetType(val)));
   }
 
   /**
