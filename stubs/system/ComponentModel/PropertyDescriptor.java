@@ -3,6 +3,8 @@ package system.ComponentModel;
 
 import java.lang.reflect.InvocationTargetException;
 
+import clr.compiler.Boxer;
+
 /** A property of a component, read through its getter method. */
 public class PropertyDescriptor
 {
@@ -20,12 +22,21 @@ public class PropertyDescriptor
         return name;
     }
 
-    /** The property's value on that component. */
+    /** The property's value on that component, a primitive value boxed as the runtime boxes it. */
     public Object GetValue(Object component)
     {
         try
         {
-            return component.getClass().getMethod(getterName).invoke(component);
+            Object value = component.getClass().getMethod(getterName).invoke(component);
+            if (value instanceof Integer)
+                return Boxer.Box((int) (Integer) value);
+            if (value instanceof Boolean)
+                return Boxer.Box((boolean) (Boolean) value);
+            if (value instanceof Float)
+                return Boxer.Box((float) (Float) value);
+            if (value instanceof Double)
+                return Boxer.Box((double) (Double) value);
+            return value;
         }
         catch (InvocationTargetException e)
         {

@@ -112,7 +112,7 @@ class RectangleConverterTest
         for (int i = 0; i < 4; i++)
         {
             assertEquals(names[i], properties.get_Item(i).get_Name());
-            assertEquals(String.valueOf(i + 1), String.valueOf(properties.get_Item(i).GetValue(rectangle)));
+            assertEquals(new ClrInt32(i + 1), properties.get_Item(i).GetValue(rectangle));
         }
     }
 }
