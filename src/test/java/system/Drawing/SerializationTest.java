@@ -51,6 +51,9 @@ class SerializationTest
     @Test
     void valuesSurviveJavaSerialization() throws Exception
     {
+        PointF point = PointF.__CreateClass__0x00000000(1.5f, 2);
+        assertTrue(roundTrip(point).__Equals__(point));
+
         ColorBlend blend = new ColorBlend(2);
         blend.set_Colors(new Color[] {CONTROL, INFO});
         Color[] colors = roundTrip(blend).get_Colors();
