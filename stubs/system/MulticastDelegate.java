@@ -5,8 +5,6 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
@@ -45,17 +43,7 @@ public abstract class MulticastDelegate extends Object
             throw new IllegalArgumentException("A delegate to an instance method needs a target.");
         String signature = methodInfo.toString();
         String name = signature.substring(0, signature.indexOf('('));
-        List<Class<?>> parameterTypes = new ArrayList<>();
-        for (String typeName : signature.substring(signature.indexOf('(') + 1, signature.lastIndexOf(')')).split(";"))
-        {
-            if (typeName.isEmpty())
-                continue;
-            Class<?> parameterType = Type.javaClassOf(typeName);
-            if (parameterType == null)
-                throw new TypeNotPresentException(typeName, null);
-            parameterTypes.add(parameterType);
-        }
-        Class<?>[] wanted = parameterTypes.toArray(new Class<?>[0]);
+        Class<?>[] wanted = Type.javaClassesOf(signature);
         for (Class<?> cls = target.getClass(); cls != null; cls = cls.getSuperclass())
         {
             try

@@ -2,7 +2,9 @@
 package system;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import clr.compiler.ITypeable;
@@ -73,6 +75,22 @@ public class Type extends Object
         {
             return null;
         }
+    }
+
+    /** The Java classes of the parameter list of a signature such as "name(System.Int32;System.String;)". */
+    public static Class<?>[] javaClassesOf(String signature)
+    {
+        List<Class<?>> classes = new ArrayList<>();
+        for (String name : signature.substring(signature.indexOf('(') + 1, signature.lastIndexOf(')')).split(";"))
+        {
+            if (name.isEmpty())
+                continue;
+            Class<?> cls = javaClassOf(name);
+            if (cls == null)
+                throw new TypeNotPresentException(name, null);
+            classes.add(cls);
+        }
+        return classes.toArray(new Class<?>[0]);
     }
 
     public static synchronized Type GetTypeFromHandle(Class<?> cls)

@@ -4,8 +4,6 @@ package system.Reflection;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 import system.ClrBoolean;
 import system.ClrDouble;
@@ -31,18 +29,7 @@ public class ConstructorInfo
     /** From a signature such as ".ctor(System.IO.Stream;)" and the type it belongs to. */
     public static ConstructorInfo CreateConstructorInfo(String signature, Type type)
     {
-        String list = signature.substring(signature.indexOf('(') + 1, signature.lastIndexOf(')'));
-        List<Class<?>> classes = new ArrayList<>();
-        for (String name : list.split(";"))
-        {
-            if (name.isEmpty())
-                continue;
-            Class<?> cls = Type.javaClassOf(name);
-            if (cls == null)
-                throw new TypeNotPresentException(name, null);
-            classes.add(cls);
-        }
-        return new ConstructorInfo(type, classes.toArray(new Class<?>[0]));
+        return new ConstructorInfo(type, Type.javaClassesOf(signature));
     }
 
     public Type get_DeclaringType()
