@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
@@ -121,19 +120,6 @@ public abstract class MulticastDelegate extends Object
     {
         stream.defaultReadObject();
         javaMethod = resolve(target, methodInfo);
-    }
-
-    /** Two delegates are equal when they are of one class and call the same method on equal targets. */
-    public boolean equals(java.lang.Object other)
-    {
-        return other != null && other.getClass() == getClass()
-                && Objects.equals(((MulticastDelegate) other).target, target)
-                && Objects.equals(((MulticastDelegate) other).javaMethod, javaMethod);
-    }
-
-    public int hashCode()
-    {
-        return Objects.hash(target, javaMethod);
     }
 
     // Rethrows any throwable without declaring it.
