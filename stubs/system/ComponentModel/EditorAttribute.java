@@ -15,14 +15,4 @@ public class EditorAttribute extends Attribute
         this.editorTypeName = editorTypeName;
         this.editorBaseType = editorBaseType;
     }
-
-    public String get_EditorTypeName()
-    {
-        return editorTypeName;
-    }
-
-    public Type get_EditorBaseType()
-    {
-        return editorBaseType;
-    }
 }

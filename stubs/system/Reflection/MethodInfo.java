@@ -20,11 +20,6 @@ public class MethodInfo implements java.io.Serializable
         return new MethodInfo(signature, declaringType);
     }
 
-    public Type get_DeclaringType()
-    {
-        return declaringType;
-    }
-
     /** The signature. */
     public String toString()
     {
