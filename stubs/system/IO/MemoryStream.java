@@ -42,9 +42,9 @@ public class MemoryStream extends Stream
         length = Math.max(length, end);
     }
 
-    /** The stream's buffer itself, which may be longer than what was written. */
-    public ClrUInt8Array GetBuffer()
+    /** A copy of the bytes written, without the buffer's unused end. */
+    public ClrUInt8Array ToArray()
     {
-        return new ClrUInt8Array(buffer);
+        return new ClrUInt8Array(Arrays.copyOf(buffer, length));
     }
 }

@@ -91,14 +91,14 @@ public class IconConverter extends system.ComponentModel.ExpandableObjectConvert
     // path, which CanConvertTo would also accept for a string.
     if (icon != null && destType == (stringType != null ? stringType : (stringType = system.Type.GetType("System.String", true))))
       return clr.System.ObjectStaticWrapper.toString(val);
-    if (CanConvertTo(null, destType))
+    if (icon != null && CanConvertTo(null, destType))
     {
-      // The icon is written into a fresh stream, and the stream's buffer is returned.
+      // The icon is written into a fresh stream, and the bytes written are returned.
       ms = new system.IO.MemoryStream();
       ((system.Drawing.Icon)val).Save(ms);
-      return ms.GetBuffer();
+      return ms.ToArray();
     }
-    throw clr.System.NotSupportedExceptionStaticWrapper.NotSupportedExceptionCtor(clr.System.StringStaticWrapper.Concat("IconConverter can not convert from ", clr.System.ObjectStaticWrapper.GetType(val)));
+    throw clr.System.NotSupportedExceptionStaticWrapper.NotSupportedExceptionCtor(clr.System.StringStaticWrapper.Concat("IconConverter can not convert from ", val == null ? null : clr.System.ObjectStaticWrapper.GetType(val)));
   }
 
   /**

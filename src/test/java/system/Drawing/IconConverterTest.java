@@ -2,8 +2,6 @@ package system.Drawing;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-
 import org.junit.jupiter.api.Test;
 
 import system.ClrUInt8Array;
@@ -25,7 +23,7 @@ class IconConverterTest
     {
         Icon icon = (Icon) converter.ConvertFrom(null, null, new ClrUInt8Array(ICON_FILE));
         byte[] written = ((ClrUInt8Array) converter.ConvertTo(null, null, icon, byteArrayType)).getBytes();
-        assertArrayEquals(ICON_FILE, Arrays.copyOf(written, ICON_FILE.length));
+        assertArrayEquals(ICON_FILE, written);
         assertEquals(icon.toString(), converter.ConvertTo(null, null, icon, Type.GetType("System.String", true)));
     }
 
