@@ -168,10 +168,9 @@ public static class __Attrib extends TypeInfo implements Cloneable
      * Matches only the all-lowercase accessor names. Any other name, including the mixed-case
      * ones, returns null.
      */
-    protected MethodData[] createMethodData(String initName)
+    protected MethodData[] createMethodData(String name)
 	{
     	MethodData[] mdata = null;
-		String name = initName;
 		if( name.equals("get_colors") )
 		{
 		mdata = new MethodData[1];

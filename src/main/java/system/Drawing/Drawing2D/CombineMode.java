@@ -73,16 +73,16 @@ public class CombineMode extends system.Enum implements Cloneable, ITypeableImpl
      * True only for another CombineMode with the same value. A different enum type holding the
      * same int is not equal.
      */
-    public boolean __Equals__(Object xx)
+    public boolean __Equals__(Object obj)
     {
-   	   if(xx instanceof CombineMode)
+   	   if(obj instanceof CombineMode)
    	   {
-   		   CombineMode that = (CombineMode) xx;
+   		   CombineMode that = (CombineMode) obj;
    		   if(Compare.cmp(value__,that.value__))  return true;
    	   }
    	   return false;
     }
-    public void __Copy__(Object k){  value__ = ((CombineMode)k).value__;}
+    public void __Copy__(Object src){  value__ = ((CombineMode)src).value__;}
     /**
      * Returns a separate instance, so later changes to either one do not affect the other.
      */

@@ -66,16 +66,16 @@ public class CompositingMode extends system.Enum implements Cloneable, ITypeable
      * True only for another CompositingMode with the same value. A different enum type holding the
      * same int is not equal.
      */
-    public boolean __Equals__(Object xx)
+    public boolean __Equals__(Object obj)
     {
-   	   if(xx instanceof CompositingMode)
+   	   if(obj instanceof CompositingMode)
    	   {
-   		   CompositingMode that = (CompositingMode) xx;
+   		   CompositingMode that = (CompositingMode) obj;
    		   if(Compare.cmp(value__,that.value__))  return true;
    	   }
    	   return false;
     }
-    public void __Copy__(Object k){  value__ = ((CompositingMode)k).value__;}
+    public void __Copy__(Object src){  value__ = ((CompositingMode)src).value__;}
     /**
      * Returns a separate instance, so later changes to either one do not affect the other.
      */

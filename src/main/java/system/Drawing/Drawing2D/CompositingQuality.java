@@ -73,16 +73,16 @@ public class CompositingQuality extends system.Enum implements Cloneable, ITypea
      * True only for another CompositingQuality with the same value. A different enum type holding
      * the same int is not equal.
      */
-    public boolean __Equals__(Object xx)
+    public boolean __Equals__(Object obj)
     {
-   	   if(xx instanceof CompositingQuality)
+   	   if(obj instanceof CompositingQuality)
    	   {
-   		   CompositingQuality that = (CompositingQuality) xx;
+   		   CompositingQuality that = (CompositingQuality) obj;
    		   if(Compare.cmp(value__,that.value__))  return true;
    	   }
    	   return false;
     }
-    public void __Copy__(Object k){  value__ = ((CompositingQuality)k).value__;}
+    public void __Copy__(Object src){  value__ = ((CompositingQuality)src).value__;}
     /**
      * Returns a separate instance, so later changes to either one do not affect the other.
      */

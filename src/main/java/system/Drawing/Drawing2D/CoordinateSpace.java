@@ -67,16 +67,16 @@ public class CoordinateSpace extends system.Enum implements Cloneable, ITypeable
      * True only for another CoordinateSpace with the same value. A different enum type holding the
      * same int is not equal.
      */
-    public boolean __Equals__(Object xx)
+    public boolean __Equals__(Object obj)
     {
-   	   if(xx instanceof CoordinateSpace)
+   	   if(obj instanceof CoordinateSpace)
    	   {
-   		   CoordinateSpace that = (CoordinateSpace) xx;
+   		   CoordinateSpace that = (CoordinateSpace) obj;
    		   if(Compare.cmp(value__,that.value__))  return true;
    	   }
    	   return false;
     }
-    public void __Copy__(Object k){  value__ = ((CoordinateSpace)k).value__;}
+    public void __Copy__(Object src){  value__ = ((CoordinateSpace)src).value__;}
     /**
      * Returns a separate instance, so later changes to either one do not affect the other.
      */

@@ -43,8 +43,8 @@ public class DashCap extends system.Enum implements Cloneable, ITypeableImplemen
   public Type _GetType() throws ClassNotFoundException {
     // Type data is returned only when the runtime class is exactly DashCap; a subclass gets null.
     // The Class lookup is cached after the first call.
-    return ((cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.DashCap"))
-        : cachedClass)==(this.getClass()) ? 1 : 0)!=0 ? __Attrib._INSTANCE : null;
+    return (cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.DashCap"))
+        : cachedClass)==(this.getClass()) ? __Attrib._INSTANCE : null;
   }
 
   /**
@@ -53,7 +53,7 @@ public class DashCap extends system.Enum implements Cloneable, ITypeableImplemen
   private void writeObject(ObjectOutputStream writer) {
     try {
       writer.defaultWriteObject();
-      FormatterServices.EndSerializationEvent((DashCap) this,writer,
+      FormatterServices.EndSerializationEvent(this,writer,
           cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.DashCap"))
           : cachedClass);
     }
@@ -84,7 +84,7 @@ public class DashCap extends system.Enum implements Cloneable, ITypeableImplemen
     if (!(value instanceof DashCap)) {
       return false;
     }
-    DashCap o = (DashCap) ((value instanceof DashCap) ? value : null);
+    DashCap o = (DashCap) value;
 
     if (Compare.cmp(value__, o.value__))
       return true;

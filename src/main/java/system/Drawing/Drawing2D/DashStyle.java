@@ -48,8 +48,8 @@ public class DashStyle extends system.Enum implements Cloneable, ITypeableImplem
   public Type _GetType() throws ClassNotFoundException {
     // Type data is returned only when the runtime class is exactly DashStyle; a subclass gets
     // null. The Class lookup is cached after the first call.
-    return ((cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.DashStyle"))
-        : cachedClass)==(this.getClass()) ? 1 : 0)!=0 ? __Attrib._INSTANCE : null;
+    return (cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.DashStyle"))
+        : cachedClass)==(this.getClass()) ? __Attrib._INSTANCE : null;
   }
 
   /**
@@ -58,7 +58,7 @@ public class DashStyle extends system.Enum implements Cloneable, ITypeableImplem
   private void writeObject(ObjectOutputStream writer) {
     try {
       writer.defaultWriteObject();
-      FormatterServices.EndSerializationEvent((DashStyle) this,writer,
+      FormatterServices.EndSerializationEvent(this,writer,
           cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.DashStyle"))
           : cachedClass);
     }
@@ -89,7 +89,7 @@ public class DashStyle extends system.Enum implements Cloneable, ITypeableImplem
     if (!(value instanceof DashStyle)) {
       return false;
     }
-    DashStyle o = (DashStyle) ((value instanceof DashStyle) ? value : null);
+    DashStyle o = (DashStyle) value;
 
     if (Compare.cmp(value__, o.value__))
       return true;

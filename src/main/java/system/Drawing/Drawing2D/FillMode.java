@@ -39,8 +39,8 @@ public class FillMode extends system.Enum implements Cloneable, ITypeableImpleme
   public Type _GetType() throws ClassNotFoundException {
     // Type data is returned only when the runtime class is exactly FillMode; a subclass gets null.
     // The Class lookup is cached after the first call.
-    return ((cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.FillMode"))
-        : cachedClass)==(this.getClass()) ? 1 : 0)!=0 ? __Attrib._INSTANCE : null;
+    return (cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.FillMode"))
+        : cachedClass)==(this.getClass()) ? __Attrib._INSTANCE : null;
   }
 
   /**
@@ -49,7 +49,7 @@ public class FillMode extends system.Enum implements Cloneable, ITypeableImpleme
   private void writeObject(ObjectOutputStream writer) {
     try {
       writer.defaultWriteObject();
-      FormatterServices.EndSerializationEvent((FillMode) this,writer,
+      FormatterServices.EndSerializationEvent(this,writer,
           cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.FillMode"))
           : cachedClass);
     }
@@ -80,7 +80,7 @@ public class FillMode extends system.Enum implements Cloneable, ITypeableImpleme
     if (!(value instanceof FillMode)) {
       return false;
     }
-    FillMode o = (FillMode) ((value instanceof FillMode) ? value : null);
+    FillMode o = (FillMode) value;
 
     if (Compare.cmp(value__, o.value__))
       return true;

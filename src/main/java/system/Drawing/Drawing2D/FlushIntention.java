@@ -39,8 +39,8 @@ public class FlushIntention extends system.Enum implements Cloneable, ITypeableI
   public Type _GetType() throws ClassNotFoundException {
     // Type data is returned only when the runtime class is exactly FlushIntention; a subclass gets
     // null. The Class lookup is cached after the first call.
-    return ((cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.FlushIntention"))
-        : cachedClass)==(this.getClass()) ? 1 : 0)!=0 ? __Attrib._INSTANCE : null;
+    return (cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.FlushIntention"))
+        : cachedClass)==(this.getClass()) ? __Attrib._INSTANCE : null;
   }
 
   /**
@@ -49,7 +49,7 @@ public class FlushIntention extends system.Enum implements Cloneable, ITypeableI
   private void writeObject(ObjectOutputStream writer) {
     try {
       writer.defaultWriteObject();
-      FormatterServices.EndSerializationEvent((FlushIntention) this,writer,
+      FormatterServices.EndSerializationEvent(this,writer,
           cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.FlushIntention"))
           : cachedClass);
     }
@@ -80,7 +80,7 @@ public class FlushIntention extends system.Enum implements Cloneable, ITypeableI
     if (!(value instanceof FlushIntention)) {
       return false;
     }
-    FlushIntention o = (FlushIntention) ((value instanceof FlushIntention) ? value : null);
+    FlushIntention o = (FlushIntention) value;
 
     if (Compare.cmp(value__, o.value__))
       return true;

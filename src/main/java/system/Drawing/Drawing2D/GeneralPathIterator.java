@@ -45,7 +45,7 @@ public class GeneralPathIterator extends system.Object implements Cloneable, ITy
 
   public Type _GetType() throws ClassNotFoundException {
     return ((cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.GeneralPathIterator"))
-        : cachedClass)==(this.getClass()) ? 1 : 0)!=0 ? __Attrib._INSTANCE : null;
+        : cachedClass)==(this.getClass())) ? __Attrib._INSTANCE : null;
   }
 
   public GeneralPathIterator(ExtendedGeneralPath pth) {
@@ -69,15 +69,15 @@ public class GeneralPathIterator extends system.Object implements Cloneable, ITy
   public void next() {
     // Advances past the current segment and moves pointIdx by that segment's coordinate count.
     // This keeps both indices in step, so it must follow currentSegment, never precede it.
-    int type__ = ((byte[]) _path.get_Types())[typeIdx++] & (7&0xFFFFFFFF);
-    pointIdx += curvesize[type__];
+    int type = ((byte[]) _path.get_Types())[typeIdx++] & (7&0xFFFFFFFF);
+    pointIdx += curvesize[type];
   }
 
   public int currentSegment(float[] coords) {
     // Reads the current segment without advancing. Only the low three bits of the type byte select
     // the segment kind.
-    int type__ = ((byte[]) _path.get_Types())[typeIdx] & (7&0xFFFFFFFF);
-    int numCoords = curvesize[type__];
+    int type = ((byte[]) _path.get_Types())[typeIdx] & (7&0xFFFFFFFF);
+    int numCoords = curvesize[type];
     // Each point is an x,y pair, so numCoords/2 points are transformed; for example, 4 values are
     // 2 points. The caller's array must hold numCoords values.
     if (numCoords>0 && _affine!=null) {
@@ -87,12 +87,12 @@ public class GeneralPathIterator extends system.Object implements Cloneable, ITy
       // zero-length copy leaves coords untouched.
       ArrayStaticWrapper.Copy(_path.get_Coords(), pointIdx, coords, 0, numCoords);
     }
-    return type__;
+    return type;
   }
 
   public int currentSegment(double[] coords) {
-    int type__ = ((byte[]) _path.get_Types())[typeIdx] & (7&0xFFFFFFFF);
-    int numCoords = curvesize[type__];
+    int type = ((byte[]) _path.get_Types())[typeIdx] & (7&0xFFFFFFFF);
+    int numCoords = curvesize[type];
     if (numCoords>0 && _affine!=null) {
       _affine.transform(_path.get_Coords(), pointIdx, coords, 0, numCoords/2);
     } else {
@@ -101,13 +101,13 @@ public class GeneralPathIterator extends system.Object implements Cloneable, ITy
 
         coords[i] = ((float[]) _path.get_Coords())[pointIdx+i];
     }
-    return type__;
+    return type;
   }
 
   private void writeObject(ObjectOutputStream writer) {
     try {
       writer.defaultWriteObject();
-      FormatterServices.EndSerializationEvent((GeneralPathIterator) this,writer,
+      FormatterServices.EndSerializationEvent(this,writer,
           cachedClass == null ? (cachedClass = java.lang.Class.forName("system.Drawing.Drawing2D.GeneralPathIterator"))
           : cachedClass);
     }

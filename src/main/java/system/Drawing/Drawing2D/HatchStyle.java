@@ -21,125 +21,125 @@ public class HatchStyle extends system.Enum implements Cloneable, ITypeableImple
 	/**
 	 * Constants are listed by name, not by value. Together they use every value from 0 through 52.
 	 */
-	public static final int BackwardDiagonal = (int) 3;
+	public static final int BackwardDiagonal = 3;
 
-	public static final int Cross = (int) 4;
+	public static final int Cross = 4;
 
-	public static final int DarkDownwardDiagonal = (int) 20;
+	public static final int DarkDownwardDiagonal = 20;
 
-	public static final int DarkHorizontal = (int) 29;
+	public static final int DarkHorizontal = 29;
 
-	public static final int DarkUpwardDiagonal = (int) 21;
+	public static final int DarkUpwardDiagonal = 21;
 
-	public static final int DarkVertical = (int) 28;
+	public static final int DarkVertical = 28;
 
-	public static final int DashedDownwardDiagonal = (int) 30;
+	public static final int DashedDownwardDiagonal = 30;
 
-	public static final int DashedHorizontal = (int) 32;
+	public static final int DashedHorizontal = 32;
 
-	public static final int DashedUpwardDiagonal = (int) 31;
+	public static final int DashedUpwardDiagonal = 31;
 
-	public static final int DashedVertical = (int) 33;
+	public static final int DashedVertical = 33;
 
-	public static final int DiagonalBrick = (int) 38;
+	public static final int DiagonalBrick = 38;
 
-	public static final int DiagonalCross = (int) 5;
+	public static final int DiagonalCross = 5;
 
-	public static final int Divot = (int) 42;
+	public static final int Divot = 42;
 
-	public static final int DottedDiamond = (int) 44;
+	public static final int DottedDiamond = 44;
 
-	public static final int DottedGrid = (int) 43;
+	public static final int DottedGrid = 43;
 
-	public static final int ForwardDiagonal = (int) 2;
+	public static final int ForwardDiagonal = 2;
 
-	public static final int Horizontal = (int) 0;
+	public static final int Horizontal = 0;
 
-	public static final int HorizontalBrick = (int) 39;
+	public static final int HorizontalBrick = 39;
 
-	public static final int LargeCheckerBoard = (int) 50;
+	public static final int LargeCheckerBoard = 50;
 
-	public static final int LargeConfetti = (int) 35;
+	public static final int LargeConfetti = 35;
 
 	/**
 	 * LargeGrid shares 4 with Cross and Max. Equality looks only at value__, so Box(LargeGrid)
 	 * equals Box(Cross).
 	 */
-	public static final int LargeGrid = (int) 4;
+	public static final int LargeGrid = 4;
 
-	public static final int LightDownwardDiagonal = (int) 18;
+	public static final int LightDownwardDiagonal = 18;
 
-	public static final int LightHorizontal = (int) 25;
+	public static final int LightHorizontal = 25;
 
-	public static final int LightUpwardDiagonal = (int) 19;
+	public static final int LightUpwardDiagonal = 19;
 
-	public static final int LightVertical = (int) 24;
+	public static final int LightVertical = 24;
 
 	/**
 	 * Max is 4 while the constants reach 52, so the span Min..Max holds only the first five
 	 * values.
 	 */
-	public static final int Max = (int) 4;
+	public static final int Max = 4;
 
-	public static final int Min = (int) 0;
+	public static final int Min = 0;
 
-	public static final int NarrowHorizontal = (int) 27;
+	public static final int NarrowHorizontal = 27;
 
-	public static final int NarrowVertical = (int) 26;
+	public static final int NarrowVertical = 26;
 
-	public static final int OutlinedDiamond = (int) 51;
+	public static final int OutlinedDiamond = 51;
 
-	public static final int Percent05 = (int) 6;
+	public static final int Percent05 = 6;
 
-	public static final int Percent10 = (int) 7;
+	public static final int Percent10 = 7;
 
-	public static final int Percent20 = (int) 8;
+	public static final int Percent20 = 8;
 
-	public static final int Percent25 = (int) 9;
+	public static final int Percent25 = 9;
 
-	public static final int Percent30 = (int) 10;
+	public static final int Percent30 = 10;
 
-	public static final int Percent40 = (int) 11;
+	public static final int Percent40 = 11;
 
-	public static final int Percent50 = (int) 12;
+	public static final int Percent50 = 12;
 
-	public static final int Percent60 = (int) 13;
+	public static final int Percent60 = 13;
 
-	public static final int Percent70 = (int) 14;
+	public static final int Percent70 = 14;
 
-	public static final int Percent75 = (int) 15;
+	public static final int Percent75 = 15;
 
-	public static final int Percent80 = (int) 16;
+	public static final int Percent80 = 16;
 
-	public static final int Percent90 = (int) 17;
+	public static final int Percent90 = 17;
 
-	public static final int Plaid = (int) 41;
+	public static final int Plaid = 41;
 
-	public static final int Shingle = (int) 45;
+	public static final int Shingle = 45;
 
-	public static final int SmallCheckerBoard = (int) 49;
+	public static final int SmallCheckerBoard = 49;
 
-	public static final int SmallConfetti = (int) 34;
+	public static final int SmallConfetti = 34;
 
-	public static final int SmallGrid = (int) 48;
+	public static final int SmallGrid = 48;
 
-	public static final int SolidDiamond = (int) 52;
+	public static final int SolidDiamond = 52;
 
-	public static final int Sphere = (int) 47;
+	public static final int Sphere = 47;
 
-	public static final int Trellis = (int) 46;
+	public static final int Trellis = 46;
 
-	public static final int Vertical = (int) 1;
+	public static final int Vertical = 1;
 
-	public static final int Wave = (int) 37;
+	public static final int Wave = 37;
 
-	public static final int Weave = (int) 40;
+	public static final int Weave = 40;
 
-	public static final int WideDownwardDiagonal = (int) 22;
+	public static final int WideDownwardDiagonal = 22;
 
-	public static final int WideUpwardDiagonal = (int) 23;
+	public static final int WideUpwardDiagonal = 23;
 
-	public static final int ZigZag = (int) 36;
+	public static final int ZigZag = 36;
 
 	/**
 	 * Filled lazily by both _GetType and writeObject. Concurrent first calls can each run forName,

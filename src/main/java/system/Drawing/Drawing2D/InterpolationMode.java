@@ -14,26 +14,26 @@ import system.ValueType;
 public class InterpolationMode extends system.Enum implements Cloneable, ITypeableImplementable,IClrInt {
 	public int value__;
 
-	public static final int Bicubic = (int) 4;
+	public static final int Bicubic = 4;
 
-	public static final int Bilinear = (int) 3;
+	public static final int Bilinear = 3;
 
-	public static final int Default = (int) 0;
+	public static final int Default = 0;
 
-	public static final int High = (int) 2;
+	public static final int High = 2;
 
-	public static final int HighQualityBicubic = (int) 7;
+	public static final int HighQualityBicubic = 7;
 
-	public static final int HighQualityBilinear = (int) 6;
+	public static final int HighQualityBilinear = 6;
 
 	/**
 	 * The only negative constant, so code that assumes non-negative values must handle it.
 	 */
-	public static final int Invalid = (int) -1;
+	public static final int Invalid = -1;
 
-	public static final int Low = (int) 1;
+	public static final int Low = 1;
 
-	public static final int NearestNeighbor = (int) 5;
+	public static final int NearestNeighbor = 5;
 
 	private static Class enumClass;
 

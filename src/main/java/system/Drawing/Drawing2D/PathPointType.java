@@ -102,8 +102,8 @@ public class PathPointType extends system.Enum implements Cloneable, ITypeableIm
 		return res;		
 	}
 	
-	public void __Copy__(Object i1) {
-		this.value__ = ((PathPointType)i1).value__;
+	public void __Copy__(Object src) {
+		this.value__ = ((PathPointType)src).value__;
 	}
 	
 	public int __GetHashCode__()
@@ -130,7 +130,7 @@ public class PathPointType extends system.Enum implements Cloneable, ITypeableIm
 	
 	
 	  /**
-	   * Any failure, including the class lookup, leaves unchecked through RetT since this method
+	   * Any failure, including the class lookup, leaves unchecked through rethrow since this method
 	   * declares no exceptions.
 	   */
 	  private void writeObject(java.io.ObjectOutputStream stream)
@@ -139,11 +139,11 @@ public class PathPointType extends system.Enum implements Cloneable, ITypeableIm
 	        stream.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(this, stream, 
 				cachedClass==null?(cachedClass = Class.forName("system.Drawing.Drawing2D.PathPointType")):cachedClass);
-		}catch(Throwable t){RetT(t);}
+		}catch(Throwable t){rethrow(t);}
 	  }
 
 	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException RetT(Throwable t) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
 	{
 		throw (T) t;
 	}

@@ -91,8 +91,8 @@ public class PenAlignment extends system.Enum implements Cloneable, ITypeableImp
 	/**
 	 * Throws ClassCastException for another type and NullPointerException for null.
 	 */
-	public void __Copy__(Object i1) {
-		this.value__ = ((PenAlignment)i1).value__;
+	public void __Copy__(Object src) {
+		this.value__ = ((PenAlignment)src).value__;
 	}
 	
 	public int __GetHashCode__()
@@ -121,11 +121,11 @@ public class PenAlignment extends system.Enum implements Cloneable, ITypeableImp
 	        stream.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(this, stream, 
 				cachedClass==null?(cachedClass = Class.forName("system.Drawing.Drawing2D.PenAlignment")):cachedClass);
-		}catch(Throwable t){RetT(t);}
+		}catch(Throwable t){rethrow(t);}
 	  }
 
 	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException RetT(Throwable t) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
 	{
 		throw (T) t;
 	}

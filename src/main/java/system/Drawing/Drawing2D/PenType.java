@@ -91,8 +91,8 @@ public class PenType extends system.Enum implements Cloneable, ITypeableImplemen
 		return res;		
 	}
 	
-	public void __Copy__(Object i1) {
-		this.value__ = ((PenType)i1).value__;
+	public void __Copy__(Object src) {
+		this.value__ = ((PenType)src).value__;
 	}
 	
 	public int __GetHashCode__()
@@ -118,14 +118,14 @@ public class PenType extends system.Enum implements Cloneable, ITypeableImplemen
 		  try{
 	        stream.defaultWriteObject();
 			// If Class.forName fails here, the ClassNotFoundException propagates unchecked via
-			// RetT.
+			// rethrow.
 			FormatterServices.EndSerializationEvent(this, stream, 
 				cachedClass==null?(cachedClass = Class.forName("system.Drawing.Drawing2D.PenType")):cachedClass);
-		}catch(Throwable t){RetT(t);}
+		}catch(Throwable t){rethrow(t);}
 	  }
 
 	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException RetT(Throwable t) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
 	{
 		throw (T) t;
 	}

@@ -97,8 +97,8 @@ public class PixelOffsetMode extends system.Enum implements Cloneable, ITypeable
 		return res;		
 	}
 	
-	public void __Copy__(Object i1) {
-		this.value__ = ((PixelOffsetMode)i1).value__;
+	public void __Copy__(Object src) {
+		this.value__ = ((PixelOffsetMode)src).value__;
 	}
 	
 	/**
@@ -122,7 +122,7 @@ public class PixelOffsetMode extends system.Enum implements Cloneable, ITypeable
 	
 	
 	  /**
-	   * Exceptions from either step surface unchecked through RetT.
+	   * Exceptions from either step surface unchecked through rethrow.
 	   */
 	  private void writeObject(java.io.ObjectOutputStream stream)
 	  {
@@ -130,11 +130,11 @@ public class PixelOffsetMode extends system.Enum implements Cloneable, ITypeable
 	        stream.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(this, stream, 
 				cachedClass==null?(cachedClass = Class.forName("system.Drawing.Drawing2D.PixelOffsetMode")):cachedClass);
-		}catch(Throwable t){RetT(t);}
+		}catch(Throwable t){rethrow(t);}
 	  }
 
 	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException RetT(Throwable t) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
 	{
 		throw (T) t;
 	}

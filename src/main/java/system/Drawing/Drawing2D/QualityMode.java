@@ -91,8 +91,8 @@ public class QualityMode extends system.Enum implements Cloneable, ITypeableImpl
 	/**
 	 * The argument must be a non-null QualityMode or the cast throws.
 	 */
-	public void __Copy__(Object i1) {
-		this.value__ = ((QualityMode)i1).value__;
+	public void __Copy__(Object src) {
+		this.value__ = ((QualityMode)src).value__;
 	}
 	
 	public int __GetHashCode__()
@@ -122,11 +122,11 @@ public class QualityMode extends system.Enum implements Cloneable, ITypeableImpl
 	        stream.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(this, stream, 
 				cachedClass==null?(cachedClass = Class.forName("system.Drawing.Drawing2D.QualityMode")):cachedClass);
-		}catch(Throwable t){RetT(t);}
+		}catch(Throwable t){rethrow(t);}
 	  }
 
 	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException RetT(Throwable t) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
 	{
 		throw (T) t;
 	}

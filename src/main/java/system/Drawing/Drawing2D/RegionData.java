@@ -97,7 +97,7 @@ protected String[] GetNonPrivateMethodsNames(){
 
 		/**
 		 * Default fields are written before the end-of-serialization event; failures leave
-		 * unchecked via RetT.
+		 * unchecked via rethrow.
 		 */
 		private void writeObject(java.io.ObjectOutputStream stream)
 	  {
@@ -105,11 +105,11 @@ protected String[] GetNonPrivateMethodsNames(){
 	        stream.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(this, stream, 
 				cachedClass==null?(cachedClass = Class.forName("system.Drawing.Drawing2D.RegionData")):cachedClass);
-		}catch(Throwable t){RetT(t);}
+		}catch(Throwable t){rethrow(t);}
 	  }
 
 	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException RetT(Throwable t) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
 	{
 		throw (T) t;
 	}
@@ -125,8 +125,8 @@ protected String[] GetNonPrivateMethodsNames(){
     public RegionData(){super();}
 
 	/**
-	 * Passes callerID on to the base constructor.
+	 * Passes typeable on to the base constructor.
 	 */
-	public RegionData(ITypeable callerID){super(callerID);}
+	public RegionData(ITypeable typeable){super(typeable);}
  
 }

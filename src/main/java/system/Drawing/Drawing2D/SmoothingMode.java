@@ -27,7 +27,7 @@ public class SmoothingMode extends system.Enum implements Cloneable, ITypeableIm
     /**
      * This is the only negative constant. A zeroed instance reads as Default, never as Invalid.
      */
-    public static final int Invalid = ((int) -1);
+    public static final int Invalid = -1;
     public static final int None = 3;
     /**
      * Standard Java serialization compares this value on read, so changing it stops existing
@@ -40,7 +40,7 @@ public class SmoothingMode extends system.Enum implements Cloneable, ITypeableIm
     public Type _GetType() throws ClassNotFoundException {
         // The class is found by its string name and then cached, so a rename or package move must
         // update this string or forName throws ClassNotFoundException.
-        return ((enumClass == null ? (enumClass = Class.forName("system.Drawing.Drawing2D.SmoothingMode")) : enumClass) != ((Object) this).getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null;
+        return (enumClass == null ? (enumClass = Class.forName("system.Drawing.Drawing2D.SmoothingMode")) : enumClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     private void writeObject(ObjectOutputStream stream) {
@@ -74,8 +74,8 @@ public class SmoothingMode extends system.Enum implements Cloneable, ITypeableIm
      */
     public boolean __Equals__(Object o) {
         if (o instanceof SmoothingMode) {
-            SmoothingMode dummy = (SmoothingMode) o;
-            if (Compare.cmp(value__, dummy.value__)) {
+            SmoothingMode other = (SmoothingMode) o;
+            if (Compare.cmp(value__, other.value__)) {
                 return true;
             }
         }

@@ -31,7 +31,7 @@ public class WarpMode extends system.Enum implements Cloneable, ITypeableImpleme
     public Type _GetType() throws ClassNotFoundException {
         // The lookup by string name is cached. Keep the string matching this class's name, or the
         // first call throws ClassNotFoundException.
-        return ((enumClass == null ? (enumClass = Class.forName("system.Drawing.Drawing2D.WarpMode")) : enumClass) != ((Object) this).getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null;
+        return (enumClass == null ? (enumClass = Class.forName("system.Drawing.Drawing2D.WarpMode")) : enumClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     private void writeObject(ObjectOutputStream stream) {
@@ -60,8 +60,8 @@ public class WarpMode extends system.Enum implements Cloneable, ITypeableImpleme
     public boolean __Equals__(Object o) {
         // Null, or another enum type holding the same int, fails instanceof and compares unequal.
         if (o instanceof WarpMode) {
-            WarpMode dummy = (WarpMode) o;
-            if (Compare.cmp(value__, dummy.value__)) {
+            WarpMode other = (WarpMode) o;
+            if (Compare.cmp(value__, other.value__)) {
                 return true;
             }
         }

@@ -42,7 +42,7 @@ public class WrapMode extends system.Enum implements Cloneable, ITypeableImpleme
     public Type _GetType() throws ClassNotFoundException {
         // Subclass instances get null. The name string must track the class name, or forName
         // throws.
-        return ((enumClass == null ? (enumClass = Class.forName("system.Drawing.Drawing2D.WrapMode")) : enumClass) != ((Object) this).getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null;
+        return (enumClass == null ? (enumClass = Class.forName("system.Drawing.Drawing2D.WrapMode")) : enumClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     private void writeObject(ObjectOutputStream stream) {
@@ -71,8 +71,8 @@ public class WrapMode extends system.Enum implements Cloneable, ITypeableImpleme
     public boolean __Equals__(Object o) {
         // A different enum type with an equal int, or null, compares unequal.
         if (o instanceof WrapMode) {
-            WrapMode dummy = (WrapMode) o;
-            if (Compare.cmp(value__, dummy.value__)) {
+            WrapMode other = (WrapMode) o;
+            if (Compare.cmp(value__, other.value__)) {
                 return true;
             }
         }
