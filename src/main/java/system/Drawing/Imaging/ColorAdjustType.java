@@ -40,7 +40,7 @@ public class ColorAdjustType extends system.Enum implements Cloneable, ITypeable
     public Type _GetType() throws ClassNotFoundException {
         // The class is cached after the first lookup by name. Subclass instances get null rather
         // than this type info.
-        return ((enumClass == null ? (enumClass = Class.forName("system.Drawing.Imaging.ColorAdjustType")) : enumClass) != ((Object) this).getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null;
+        return (enumClass == null ? (enumClass = Class.forName("system.Drawing.Imaging.ColorAdjustType")) : enumClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     private void writeObject(ObjectOutputStream stream) {
@@ -70,8 +70,8 @@ public class ColorAdjustType extends system.Enum implements Cloneable, ITypeable
         // Only another ColorAdjustType can match. A different enum type with an equal int still
         // returns false.
         if (o instanceof ColorAdjustType) {
-            ColorAdjustType dummy = (ColorAdjustType) o;
-            if (Compare.cmp(value__, dummy.value__)) {
+            ColorAdjustType other = (ColorAdjustType) o;
+            if (Compare.cmp(value__, other.value__)) {
                 return true;
             }
         }

@@ -39,7 +39,7 @@ public class ColorChannelFlag extends system.Enum implements Cloneable, ITypeabl
     // Type info is only returned for exact instances of this class, not subclasses
     public Type _GetType() throws ClassNotFoundException {
         // The name string is resolved once and cached. A subclass instance yields null.
-        return ((enumClass == null ? (enumClass = Class.forName("system.Drawing.Imaging.ColorChannelFlag")) : enumClass) != ((Object) this).getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null;
+        return (enumClass == null ? (enumClass = Class.forName("system.Drawing.Imaging.ColorChannelFlag")) : enumClass) == this.getClass() ? __Attrib._INSTANCE : null;
     }
 
     private void writeObject(ObjectOutputStream stream) {
@@ -67,8 +67,8 @@ public class ColorChannelFlag extends system.Enum implements Cloneable, ITypeabl
     public boolean __Equals__(Object o) {
         // Null and other types fail instanceof and return false, even when holding the same int.
         if (o instanceof ColorChannelFlag) {
-            ColorChannelFlag dummy = (ColorChannelFlag) o;
-            if (Compare.cmp(value__, dummy.value__)) {
+            ColorChannelFlag other = (ColorChannelFlag) o;
+            if (Compare.cmp(value__, other.value__)) {
                 return true;
             }
         }

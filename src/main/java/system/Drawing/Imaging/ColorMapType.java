@@ -18,12 +18,12 @@ public class ColorMapType extends system.Enum implements Cloneable, ITypeableImp
 	private static java.lang.Class colorMapTypeClass;
 	public static final int Default = 0;
 	public static final int Brush = 1;
-	private void writeObject(java.io.ObjectOutputStream __$stream)
+	private void writeObject(java.io.ObjectOutputStream stream)
 	{
 		try
 		{
-			__$stream.defaultWriteObject();
-			system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, __$stream, (colorMapTypeClass == null ? (colorMapTypeClass = java.lang.Class.forName("system.Drawing.Imaging.ColorMapType")) : colorMapTypeClass));
+			stream.defaultWriteObject();
+			system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, (colorMapTypeClass == null ? (colorMapTypeClass = java.lang.Class.forName("system.Drawing.Imaging.ColorMapType")) : colorMapTypeClass));
 		}
 		catch (java.lang.Throwable t)
 		{

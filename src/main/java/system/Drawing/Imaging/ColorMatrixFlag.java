@@ -18,12 +18,12 @@ public class ColorMatrixFlag extends system.Enum implements Cloneable, ITypeable
 	public static final int Default = 0;
 	public static final int SkipGrays = 1;
 	public static final int AltGrays = 2;
-	private void writeObject(java.io.ObjectOutputStream __$stream)
+	private void writeObject(java.io.ObjectOutputStream stream)
 	{
 		try
 		{
-			__$stream.defaultWriteObject();
-			system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, __$stream, (colorMatrixFlagClass == null ? (colorMatrixFlagClass = java.lang.Class.forName("system.Drawing.Imaging.ColorMatrixFlag")) : colorMatrixFlagClass));
+			stream.defaultWriteObject();
+			system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, (colorMatrixFlagClass == null ? (colorMatrixFlagClass = java.lang.Class.forName("system.Drawing.Imaging.ColorMatrixFlag")) : colorMatrixFlagClass));
 		}
 		catch (java.lang.Throwable t)
 		{

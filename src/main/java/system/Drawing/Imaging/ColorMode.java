@@ -18,12 +18,12 @@ public class ColorMode extends system.Enum implements Cloneable, ITypeableImplem
 	private static java.lang.Class colorModeClass;
 	public static final int Argb32Mode = 0;
 	public static final int Argb64Mode = 1;
-	private void writeObject(java.io.ObjectOutputStream __$stream)
+	private void writeObject(java.io.ObjectOutputStream stream)
 	{
 		try
 		{
-			__$stream.defaultWriteObject();
-			system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, __$stream, (colorModeClass == null ? (colorModeClass = java.lang.Class.forName("system.Drawing.Imaging.ColorMode")) : colorModeClass));
+			stream.defaultWriteObject();
+			system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, (colorModeClass == null ? (colorModeClass = java.lang.Class.forName("system.Drawing.Imaging.ColorMode")) : colorModeClass));
 		}
 		catch (java.lang.Throwable t)
 		{

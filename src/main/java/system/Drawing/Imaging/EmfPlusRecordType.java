@@ -411,8 +411,8 @@ public class EmfPlusRecordType extends system.Enum implements Cloneable, ITypeab
     * leaves the original untouched.
     */
    public Object __Clone__() {
-      Object clone = new EmfPlusRecordType();
-      ((EmfPlusRecordType)clone).__Copy__(this);
+      EmfPlusRecordType clone = new EmfPlusRecordType();
+      clone.__Copy__(this);
       return clone;
    }
 

@@ -93,8 +93,8 @@ public class EmfType extends system.Enum implements Cloneable, ITypeableImplemen
     /**
      * Accepts any int; nothing checks it against the named values.
      */
-    public static EmfType Box(int o) {
-        return new EmfType(o);
+    public static EmfType Box(int value) {
+        return new EmfType(value);
     }
     public void setValue(int value__) { this.value__ = value__; }
     public int getValue() { return this.value__; }
@@ -107,7 +107,7 @@ public class EmfType extends system.Enum implements Cloneable, ITypeableImplemen
      * Writes the default fields first, then raises the end-of-serialization event. Any failure
      * leaves through rethrow unwrapped, checked or not.
      */
-    private void writeObject(ObjectOutputStream stream) { try { stream.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, stream, Class.forName("system.Drawing.Imaging.EmfType")); } catch (Throwable xx) { throw rethrow(xx); }
+    private void writeObject(ObjectOutputStream stream) { try { stream.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, stream, Class.forName("system.Drawing.Imaging.EmfType")); } catch (Throwable ex) { throw rethrow(ex); }
     }
 
     // Rethrows any throwable without declaring it.

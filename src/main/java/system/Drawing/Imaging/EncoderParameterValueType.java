@@ -106,8 +106,8 @@ public class EncoderParameterValueType extends system.Enum implements Cloneable,
     /**
      * Wraps any int as given, including numbers outside 1 to 8.
      */
-    public static EncoderParameterValueType Box(int o) {
-        return new EncoderParameterValueType(o);
+    public static EncoderParameterValueType Box(int value) {
+        return new EncoderParameterValueType(value);
     }
     public void setValue(int value__) { this.value__ = value__; }
     public int getValue() { return this.value__; }
@@ -120,7 +120,7 @@ public class EncoderParameterValueType extends system.Enum implements Cloneable,
      * Default fields are written before the end-of-serialization event is raised. Failures pass
      * through rethrow without being wrapped.
      */
-    private void writeObject(ObjectOutputStream stream) { try { stream.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, stream, Class.forName("system.Drawing.Imaging.EncoderParameterValueType")); } catch (Throwable xx) { throw rethrow(xx); }
+    private void writeObject(ObjectOutputStream stream) { try { stream.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, stream, Class.forName("system.Drawing.Imaging.EncoderParameterValueType")); } catch (Throwable ex) { throw rethrow(ex); }
     }
 
     // Rethrows any throwable without declaring it.

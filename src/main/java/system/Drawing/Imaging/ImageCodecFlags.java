@@ -49,7 +49,7 @@ public class ImageCodecFlags extends system.Enum implements Cloneable,ITypeableI
 	{
 		// Type info is returned only for an exact ImageCodecFlags; a subclass instance gets null.
 		// The Class lookup is cached after the first call.
-		return ((thisClass==null?(thisClass=Class.forName("system.Drawing.Imaging.ImageCodecFlags")):thisClass)!=getClass()?false:true)?__Attrib._INSTANCE:null;
+		return (thisClass==null?(thisClass=Class.forName("system.Drawing.Imaging.ImageCodecFlags")):thisClass)==getClass()?__Attrib._INSTANCE:null;
 	}
 	
 	private void writeObject(ObjectOutputStream inS)
@@ -108,8 +108,7 @@ public class ImageCodecFlags extends system.Enum implements Cloneable,ITypeableI
 	@Override
 	public Object __Clone__()
 	{
-		ValueType varImageCodecFlags;
-		varImageCodecFlags = new ImageCodecFlags();
+		ValueType varImageCodecFlags = new ImageCodecFlags();
 		varImageCodecFlags.__Copy__(this);
 		return varImageCodecFlags;
 	}

@@ -57,7 +57,7 @@ public class ImageFlags extends system.Enum implements Cloneable,ITypeableImplem
 	{
 		// Only the exact class gets __Attrib._INSTANCE; subclasses get null. The Class object is
 		// looked up once, then reused.
-		return ((thisClass==null?(thisClass=Class.forName("system.Drawing.Imaging.ImageFlags")):thisClass)!=getClass()?false:true)?__Attrib._INSTANCE:null;
+		return (thisClass==null?(thisClass=Class.forName("system.Drawing.Imaging.ImageFlags")):thisClass)==getClass()?__Attrib._INSTANCE:null;
 	}
 	
 	private void writeObject(ObjectOutputStream inS)
@@ -116,10 +116,9 @@ public class ImageFlags extends system.Enum implements Cloneable,ITypeableImplem
 	@Override
 	public Object __Clone__()
 	{
-		ValueType varImageFlags;
 		// The clone is a separate object, so a later setValue on either leaves the other
 		// unchanged.
-		varImageFlags = new ImageFlags();
+		ValueType varImageFlags = new ImageFlags();
 		varImageFlags.__Copy__(this);
 		return varImageFlags;
 	}

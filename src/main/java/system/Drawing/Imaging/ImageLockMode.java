@@ -43,7 +43,7 @@ public class ImageLockMode extends system.Enum implements Cloneable,ITypeableImp
 	public Type _GetType() throws ClassNotFoundException
 	{
 		// Type info only for the exact class, null for a subclass. The Class lookup is cached.
-		return ((thisClass==null?(thisClass=Class.forName("system.Drawing.Imaging.ImageLockMode")):thisClass)!=getClass()?false:true)?__Attrib._INSTANCE:null;
+		return (thisClass==null?(thisClass=Class.forName("system.Drawing.Imaging.ImageLockMode")):thisClass)==getClass()?__Attrib._INSTANCE:null;
 	}
 	
 	private void writeObject(ObjectOutputStream inS)
@@ -100,8 +100,7 @@ public class ImageLockMode extends system.Enum implements Cloneable,ITypeableImp
 	@Override
 	public Object __Clone__()
 	{
-		ValueType varImageLockMode;
-		varImageLockMode = new ImageLockMode();
+		ValueType varImageLockMode = new ImageLockMode();
 		varImageLockMode.__Copy__(this);
 		return varImageLockMode;
 	}
