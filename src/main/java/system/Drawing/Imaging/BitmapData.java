@@ -105,8 +105,8 @@ public int bytes;
 		return BitmapDataAttrib._INSTANCE;
 	}
 
-	public BitmapData(ITypeable data) {
-		super(data);
+	public BitmapData(ITypeable typeable) {
+		super(typeable);
 	}
 
 
@@ -117,8 +117,7 @@ public static class BitmapDataAttrib extends TypeInfo implements Cloneable {
 	 * have two slots: slot 0 stays null and "value" sits at slot 1 with position 1.
 	 */
 	public void createMethodData() {
-		ParameterInfo[] methodParameterInfos = null;
-		methodParameterInfos = new ParameterInfo[1];
+		ParameterInfo[] methodParameterInfos = new ParameterInfo[1];
 		methodParameterInfos[0] = TypeInfo.createParameterInfo(null,
 			"System.Int32",
 			0,
@@ -267,8 +266,7 @@ public static class BitmapDataAttrib extends TypeInfo implements Cloneable {
 	}
 
 	public void createConstructorData() {
-		ParameterInfo[] constructorParameterInfos = null;
-		constructorParameterInfos = new ParameterInfo[1];
+		ParameterInfo[] constructorParameterInfos = new ParameterInfo[1];
 		addConstructorData(".ctor",
 			6278,
 			0,
@@ -389,7 +387,6 @@ public static class BitmapDataAttrib extends TypeInfo implements Cloneable {
 	public Object[] BitmapData(final Type aType,
 		final boolean inherit) {
 		try {
-			Object placeholder = null;
 			Object[] attrs = new Object[1];
 			// The MonoTODOAttribute type is looked up once and kept in a static.
 			if (monoTodoAttributeType == null) {
@@ -416,8 +413,8 @@ public static class BitmapDataAttrib extends TypeInfo implements Cloneable {
 		
 	}
 	
-	public BitmapDataAttrib(ITypeable data) {
-		super(data);
+	public BitmapDataAttrib(ITypeable typeable) {
+		super(typeable);
 	}
 
 

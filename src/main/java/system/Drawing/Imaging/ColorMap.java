@@ -57,12 +57,12 @@ public final class ColorMap extends system.Object implements Cloneable, ITypeabl
 	 * Fields are written first, then the serialization end event runs. Any failure, including
 	 * ClassNotFoundException from forName, is rethrown unchecked.
 	 */
-	private void writeObject(java.io.ObjectOutputStream __$stream)
+	private void writeObject(java.io.ObjectOutputStream stream)
 	{
 		try
 		{
-			__$stream.defaultWriteObject();
-			system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, __$stream, (colorMapClass == null ? (colorMapClass = java.lang.Class.forName("system.Drawing.Imaging.ColorMap")) : colorMapClass));
+			stream.defaultWriteObject();
+			system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, (colorMapClass == null ? (colorMapClass = java.lang.Class.forName("system.Drawing.Imaging.ColorMap")) : colorMapClass));
 		}
 		catch (java.lang.Throwable t)
 		{
@@ -77,9 +77,9 @@ public final class ColorMap extends system.Object implements Cloneable, ITypeabl
 	/**
 	 * Creates no colors itself; InitStructFields does that.
 	 */
-	public ColorMap(ITypeable __dummy)
+	public ColorMap(ITypeable typeable)
 	{
-		super(__dummy);
+		super(typeable);
 	}
 	protected void InitStructFields()
 	{
@@ -106,13 +106,13 @@ public final class ColorMap extends system.Object implements Cloneable, ITypeabl
 	{
 		public static final system.Drawing.Imaging.ColorMap.__Attrib _INSTANCE = new system.Drawing.Imaging.ColorMap.__Attrib();
 		public static final long versionSignature = 1355918497;
-		private static system.Type type$System$MonoTODOAttribute;
+		private static system.Type monoTodoAttributeType;
 		public java.lang.Object[] typeCustomAttribs(system.Type attributeType, boolean inherit)
 		{
 			// The result always has length 1. Its slot stays null when attributeType can't take a
 			// MonoTODOAttribute.
 			java.lang.Object[] attribs = new java.lang.Object[1];
-			if (attributeType.IsAssignableFrom((type$System$MonoTODOAttribute == null ? (type$System$MonoTODOAttribute = Type.GetType("System.MonoTODOAttribute", true)) : type$System$MonoTODOAttribute)))
+			if (attributeType.IsAssignableFrom((monoTodoAttributeType == null ? (monoTodoAttributeType = Type.GetType("System.MonoTODOAttribute", true)) : monoTodoAttributeType)))
 			{
 				if (!inherit)
 				{
@@ -135,7 +135,6 @@ public final class ColorMap extends system.Object implements Cloneable, ITypeabl
 		}
 		public void createConstructorData()
 		{
-			java.lang.Object[] customAttribs = null;
 			this.addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[]{null}, null);
 		}
 		public void createPropertyData()

@@ -54,12 +54,12 @@ public final class ColorPalette extends system.Object implements Cloneable, ITyp
 	 * Fields are serialized before the end event fires. Any throwable, including
 	 * ClassNotFoundException from forName, is rethrown unchecked.
 	 */
-	private void writeObject(java.io.ObjectOutputStream __$stream)
+	private void writeObject(java.io.ObjectOutputStream stream)
 	{
 		try
 		{
-			__$stream.defaultWriteObject();
-			system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, __$stream, (colorPaletteClass == null ? (colorPaletteClass = java.lang.Class.forName("system.Drawing.Imaging.ColorPalette")) : colorPaletteClass));
+			stream.defaultWriteObject();
+			system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, (colorPaletteClass == null ? (colorPaletteClass = java.lang.Class.forName("system.Drawing.Imaging.ColorPalette")) : colorPaletteClass));
 		}
 		catch (java.lang.Throwable t)
 		{
@@ -72,9 +72,9 @@ public final class ColorPalette extends system.Object implements Cloneable, ITyp
 	 * Assigns neither field, so entries stays null and flags 0, unlike the no-argument
 	 * constructor.
 	 */
-	public ColorPalette(ITypeable __dummy)
+	public ColorPalette(ITypeable typeable)
 	{
-		super(__dummy);
+		super(typeable);
 	}
 	// Rethrows any throwable without having to declare it.
 	private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
@@ -92,7 +92,6 @@ public final class ColorPalette extends system.Object implements Cloneable, ITyp
 		}
 		public void createConstructorData()
 		{
-			java.lang.Object[] customAttribs = null;
 			this.addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[]{null}, null);
 			this.addConstructorData(".ctor", 6275, 0, null, null, new system.Reflection.ParameterInfo[]{null, this.createParameterInfo("flags", "System.Int32", 1, 0, null), this.createParameterInfo("colors", "System.Drawing.Color[]", 2, 0, null)}, null);
 		}

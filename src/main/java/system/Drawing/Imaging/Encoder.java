@@ -100,9 +100,9 @@ public final class Encoder extends system.Object implements Cloneable, ITypeable
         // The value is parsed into a separate Guid and then copied in, so the field keeps the
         // instance created here.
         this.guid = new Guid();
-        Guid guid2 = new Guid();
-        guid2.__Ctor__(guid);
-        this.guid.__Copy__(guid2);
+        Guid parsed = new Guid();
+        parsed.__Ctor__(guid);
+        this.guid.__Copy__(parsed);
     }
 
     public Encoder(Guid guid) {
@@ -110,8 +110,8 @@ public final class Encoder extends system.Object implements Cloneable, ITypeable
         this.guid = new Guid();
         // Clones the argument so later changes to the caller's Guid do not reach this Encoder. A
         // null argument throws NullPointerException here.
-        Guid guid2 = (Guid) guid.__Clone__();
-        this.guid.__Copy__(guid2);
+        Guid copy = (Guid) guid.__Clone__();
+        this.guid.__Copy__(copy);
     }
 
     public final Guid get_Guid() {
@@ -136,12 +136,12 @@ public final class Encoder extends system.Object implements Cloneable, ITypeable
         }
     }
 
-    private void writeObject(ObjectOutputStream stream) { try { stream.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, stream, Class.forName("system.Drawing.Imaging.Encoder")); } catch (Throwable xx) { throw rethrow(xx); }
+    private void writeObject(ObjectOutputStream stream) { try { stream.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, stream, Class.forName("system.Drawing.Imaging.Encoder")); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public Encoder(ITypeable dummy) {
+    public Encoder(ITypeable typeable) {
         // Goes straight to the base constructor and does not assign guid here.
-        super(dummy);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it.

@@ -34,7 +34,6 @@ public final class EncoderParameters extends system.Object implements Cloneable,
             addFieldData("parameters", "parameters", "System.Drawing.Imaging.EncoderParameter[]", 1, null);
         }
         public void createConstructorData() {
-            Object placeholder = null;
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
             addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, createParameterInfo("count", "System.Int32", 1, 0, null) }, null);
         }
@@ -106,11 +105,11 @@ public final class EncoderParameters extends system.Object implements Cloneable,
      * Default fields are written first, then the end-of-serialization event is raised; any failure
      * propagates unwrapped.
      */
-    private void writeObject(ObjectOutputStream stream) { try { stream.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, stream, Class.forName("system.Drawing.Imaging.EncoderParameters")); } catch (Throwable xx) { throw rethrow(xx); }
+    private void writeObject(ObjectOutputStream stream) { try { stream.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, stream, Class.forName("system.Drawing.Imaging.EncoderParameters")); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public EncoderParameters(ITypeable dummy) {
-        super(dummy);
+    public EncoderParameters(ITypeable typeable) {
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it.

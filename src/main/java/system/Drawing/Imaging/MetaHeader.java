@@ -117,8 +117,8 @@ public final class MetaHeader extends system.Object implements Cloneable,
 			return MetaHeaderAttrib._INSTANCE;
 	}
 
-	public MetaHeader(ITypeable obj) {
-		super(obj);
+	public MetaHeader(ITypeable typeable) {
+		super(typeable);
 	}
 
 	public static class MetaHeaderAttrib extends TypeInfo implements Cloneable {
@@ -324,8 +324,8 @@ public final class MetaHeader extends system.Object implements Cloneable,
 					"System.Drawing", 1048833, null);
 		}
 
-		public MetaHeaderAttrib(ITypeable obj) {
-			super(obj);
+		public MetaHeaderAttrib(ITypeable typeable) {
+			super(typeable);
 		}
 
 		public static MetaHeaderAttrib __CreateClass__0x00000000() {

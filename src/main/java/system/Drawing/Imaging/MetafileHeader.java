@@ -146,7 +146,7 @@ public final class MetafileHeader extends system.Object implements Cloneable, IT
         return (thisClass != this.getClass()) ? null : MetafileHeaderAttrib._INSTANCE;
     }
 
-    public MetafileHeader(ITypeable i) { super(i); } 
+    public MetafileHeader(ITypeable typeable) { super(typeable); } 
 
     /**
      * A new exception per call gives each throw its own stack trace. The trace is captured inside
@@ -338,7 +338,7 @@ public static class MetafileHeaderAttrib extends TypeInfo implements Cloneable
         addMethodData(name, null, 2182, 0, null, null, parameterData);
     }
 
-    public MetafileHeaderAttrib(ITypeable i) { super(i); }
+    public MetafileHeaderAttrib(ITypeable typeable) { super(typeable); }
     public static MetafileHeaderAttrib newAttribute()
     {
         return new MetafileHeaderAttrib();
@@ -350,135 +350,97 @@ public static class MetafileHeaderAttrib extends TypeInfo implements Cloneable
      */
     public static MonoTODOAttribute newMonoTodoAttribute1()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute2()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute3()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute4()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute5()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute6()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute7()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute8()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute9()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute10()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute11()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute12()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute13()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute14()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute15()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute16()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute17()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute18()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
     public static MonoTODOAttribute newMonoTodoAttribute19()
     {
-        MonoTODOAttribute attr;
-        attr = new MonoTODOAttribute();
-        return attr;
+        return new MonoTODOAttribute();
     }
 
 /*

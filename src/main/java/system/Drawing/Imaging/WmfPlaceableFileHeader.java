@@ -133,13 +133,13 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
             thisClass = Class.forName("system.Drawing.Imaging.WmfPlaceableFileHeader");
         // The shared type info is returned only when the runtime class is the one found by name;
         // otherwise the result is null.
-        return (thisClass != getClass() ? false : true) ? WmfPlaceableFileHeaderAttrib._INSTANCE : null;
+        return thisClass == getClass() ? WmfPlaceableFileHeaderAttrib._INSTANCE : null;
     }
 
 
-    public WmfPlaceableFileHeader(ITypeable pParent)
+    public WmfPlaceableFileHeader(ITypeable typeable)
     {
-        super(pParent);
+        super(typeable);
     }
 
 
@@ -241,7 +241,7 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
         {
             try
             {
-                Object[] aobj1 = new Object[1];
+                Object[] attributes = new Object[1];
                 // The type is resolved once and kept in a static field. A missing class surfaces
                 // as ClassNotFoundException through rethrow.
                 if(constructorAttribType == null)
@@ -250,13 +250,13 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
                 // here with NullPointerException, which the catch passes on unchanged.
                 if(t.IsAssignableFrom(Type.GetTypeFromHandle(constructorAttribType)))
                     if(!isDefined)
-                        aobj1[0] = createConstructorAttribute();
+                        attributes[0] = createConstructorAttribute();
                     else
                     if(t != null)
-                        aobj1[0] = Boxer.Box(true);
+                        attributes[0] = Boxer.Box(true);
                 // The array always has one slot. It holds a new attribute when isDefined is false,
                 // boxed true when it is true, and null when t does not match.
-                return aobj1;
+                return attributes;
             }
             catch(Throwable thrown)
             {
@@ -305,16 +305,16 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
         {
             try
             {
-                Object[] aobj1 = new Object[1];
+                Object[] attributes = new Object[1];
                 if(bboxBottomAttribType == null)
                     bboxBottomAttribType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 if(t.IsAssignableFrom(Type.GetTypeFromHandle(bboxBottomAttribType)))
                     if(!isDefined)
-                        aobj1[0] = createBboxBottomAttribute();
+                        attributes[0] = createBboxBottomAttribute();
                     else
                     if(t != null)
-                        aobj1[0] = Boxer.Box(true);
-                return aobj1;
+                        attributes[0] = Boxer.Box(true);
+                return attributes;
             }
             catch(Throwable thrown)
             {
@@ -326,16 +326,16 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
         {
             try
             {
-                Object[] aobj1 = new Object[1];
+                Object[] attributes = new Object[1];
                 if(bboxLeftAttribType == null)
                     bboxLeftAttribType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 if(t.IsAssignableFrom(Type.GetTypeFromHandle(bboxLeftAttribType)))
                     if(!isDefined)
-                        aobj1[0] = createBboxLeftAttribute();
+                        attributes[0] = createBboxLeftAttribute();
                     else
                     if(t != null)
-                        aobj1[0] = Boxer.Box(true);
-                return aobj1;
+                        attributes[0] = Boxer.Box(true);
+                return attributes;
             }
             catch(Throwable thrown)
             {
@@ -347,16 +347,16 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
         {
             try
             {
-                Object[] aobj1 = new Object[1];
+                Object[] attributes = new Object[1];
                 if(bboxRightAttribType == null)
                     bboxRightAttribType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 if(t.IsAssignableFrom(Type.GetTypeFromHandle(bboxRightAttribType)))
                     if(!isDefined)
-                        aobj1[0] = createBboxRightAttribute();
+                        attributes[0] = createBboxRightAttribute();
                     else
                     if(t != null)
-                        aobj1[0] = Boxer.Box(true);
-                return aobj1;
+                        attributes[0] = Boxer.Box(true);
+                return attributes;
             }
             catch(Throwable thrown)
             {
@@ -368,16 +368,16 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
         {
             try
             {
-                Object[] aobj1 = new Object[1];
+                Object[] attributes = new Object[1];
                 if(bboxTopAttribType == null)
                     bboxTopAttribType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 if(t.IsAssignableFrom(Type.GetTypeFromHandle(bboxTopAttribType)))
                     if(!isDefined)
-                        aobj1[0] = createBboxTopAttribute();
+                        attributes[0] = createBboxTopAttribute();
                     else
                     if(t != null)
-                        aobj1[0] = Boxer.Box(true);
-                return aobj1;
+                        attributes[0] = Boxer.Box(true);
+                return attributes;
             }
             catch(Throwable thrown)
             {
@@ -389,16 +389,16 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
         {
             try
             {
-                Object[] aobj1 = new Object[1];
+                Object[] attributes = new Object[1];
                 if(checksumAttribType == null)
                     checksumAttribType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 if(t.IsAssignableFrom(Type.GetTypeFromHandle(checksumAttribType)))
                     if(!isDefined)
-                        aobj1[0] = createChecksumAttribute();
+                        attributes[0] = createChecksumAttribute();
                     else
                     if(t != null)
-                        aobj1[0] = Boxer.Box(true);
-                return aobj1;
+                        attributes[0] = Boxer.Box(true);
+                return attributes;
             }
             catch(Throwable thrown)
             {
@@ -410,16 +410,16 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
         {
             try
             {
-                Object[] aobj1 = new Object[1];
+                Object[] attributes = new Object[1];
                 if(hmfAttribType == null)
                     hmfAttribType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 if(t.IsAssignableFrom(Type.GetTypeFromHandle(hmfAttribType)))
                     if(!isDefined)
-                        aobj1[0] = createHmfAttribute();
+                        attributes[0] = createHmfAttribute();
                     else
                     if(t != null)
-                        aobj1[0] = Boxer.Box(true);
-                return aobj1;
+                        attributes[0] = Boxer.Box(true);
+                return attributes;
             }
             catch(Throwable thrown)
             {
@@ -431,16 +431,16 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
         {
             try
             {
-                Object[] aobj1 = new Object[1];
+                Object[] attributes = new Object[1];
                 if(inchAttribType == null)
                     inchAttribType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 if(t.IsAssignableFrom(Type.GetTypeFromHandle(inchAttribType)))
                     if(!isDefined)
-                        aobj1[0] = createInchAttribute();
+                        attributes[0] = createInchAttribute();
                     else
                     if(t != null)
-                        aobj1[0] = Boxer.Box(true);
-                return aobj1;
+                        attributes[0] = Boxer.Box(true);
+                return attributes;
             }
             catch(Throwable thrown)
             {
@@ -452,16 +452,16 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
         {
             try
             {
-                Object[] aobj1 = new Object[1];
+                Object[] attributes = new Object[1];
                 if(keyAttribType == null)
                     keyAttribType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 if(t.IsAssignableFrom(Type.GetTypeFromHandle(keyAttribType)))
                     if(!isDefined)
-                        aobj1[0] = createKeyAttribute();
+                        attributes[0] = createKeyAttribute();
                     else
                     if(t != null)
-                        aobj1[0] = Boxer.Box(true);
-                return aobj1;
+                        attributes[0] = Boxer.Box(true);
+                return attributes;
             }
             catch(Throwable thrown)
             {
@@ -473,16 +473,16 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
         {
             try
             {
-                Object[] aobj1 = new Object[1];
+                Object[] attributes = new Object[1];
                 if(reservedAttribType == null)
                     reservedAttribType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.MonoTODOAttribute")));
                 if(t.IsAssignableFrom(Type.GetTypeFromHandle(reservedAttribType)))
                     if(!isDefined)
-                        aobj1[0] = createReservedAttribute();
+                        attributes[0] = createReservedAttribute();
                     else
                     if(t != null)
-                        aobj1[0] = Boxer.Box(true);
-                return aobj1;
+                        attributes[0] = Boxer.Box(true);
+                return attributes;
             }
             catch(Throwable thrown)
             {
@@ -497,12 +497,12 @@ public final class WmfPlaceableFileHeader extends system.Object implements Clone
         private static Type constructorAttribType;
     
         /**
-         * This passes pParent to TypeInfo. The parameterless form below is the one the factory
+         * This passes typeable to TypeInfo. The parameterless form below is the one the factory
          * uses.
          */
-        public WmfPlaceableFileHeaderAttrib(ITypeable pParent)
+        public WmfPlaceableFileHeaderAttrib(ITypeable typeable)
         {
-            super(pParent);
+            super(typeable);
         }
     
         public static WmfPlaceableFileHeaderAttrib createWmfPlaceableFileHeaderAttrib()
