@@ -17,18 +17,18 @@ public class ContentAlignment extends system.Enum implements java.lang.Cloneable
     }
 
     /**
-     * Each constant is a single bit: 2>>1 is 1, 32>>1 is 16, 2048>>1 is 1024. The three rows start
-     * at 1, 16 and 256, so the bits for 8 and 128 are never used.
+     * Each constant is a single bit. The three rows start at 1, 16 and 256, so the bits for 8 and
+     * 128 are never used.
      */
-    public static final int TopLeft = 2 >> 1;
-    public static final int TopCenter = 4 >> 1;
-    public static final int TopRight = 8 >> 1;
-    public static final int MiddleLeft = 32 >> 1;
-    public static final int MiddleCenter = 64 >> 1;
-    public static final int MiddleRight = 128 >> 1;
-    public static final int BottomLeft = 512 >> 1;
-    public static final int BottomCenter = 1024 >> 1;
-    public static final int BottomRight = 2048 >> 1;
+    public static final int TopLeft = 1;
+    public static final int TopCenter = 2;
+    public static final int TopRight = 4;
+    public static final int MiddleLeft = 16;
+    public static final int MiddleCenter = 32;
+    public static final int MiddleRight = 64;
+    public static final int BottomLeft = 256;
+    public static final int BottomCenter = 512;
+    public static final int BottomRight = 1024;
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
     private void writeObject(java.io.ObjectOutputStream out)

@@ -43,14 +43,14 @@ public class RotateFlipType extends system.Enum implements Cloneable, ITypeableI
 					public static final int Rotate90FlipY = 0x00000007;
 					public static final int Rotate270FlipX = 0x00000007;
 
-  public Type _GetType() throws java.lang.ClassNotFoundException{	return ( ( (( java.lang.Object )this).getClass()==( (thisClass==null)?(thisClass=java.lang.Class.forName("system.Drawing.RotateFlipType")):thisClass) )?true:false)?(Type)__Attrib._INSTANCE:null;}
-	public static final long serialVersionUID = (long)13303790;
-	public static final long versionSignature = (long)1355918497;
-	private void writeObject(ObjectOutputStream $vo_os)
+  public Type _GetType() throws java.lang.ClassNotFoundException{	return ( this.getClass()==( (thisClass==null)?(thisClass=java.lang.Class.forName("system.Drawing.RotateFlipType")):thisClass) )?__Attrib._INSTANCE:null;}
+	public static final long serialVersionUID = 13303790L;
+	public static final long versionSignature = 1355918497L;
+	private void writeObject(ObjectOutputStream out)
 	{
 		try {
-			$vo_os.defaultWriteObject();
-			FormatterServices.EndSerializationEvent(this,$vo_os,(thisClass==null)?(thisClass=java.lang.Class.forName("system.Drawing.RotateFlipType")):thisClass);
+			out.defaultWriteObject();
+			FormatterServices.EndSerializationEvent(this,out,(thisClass==null)?(thisClass=java.lang.Class.forName("system.Drawing.RotateFlipType")):thisClass);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
@@ -82,8 +82,7 @@ public class RotateFlipType extends system.Enum implements Cloneable, ITypeableI
 	 */
 	public int __GetHashCode__()
 	{
-		java.lang.Object temp = Boxer.Box(value__); 
-		return ObjectStaticWrapper.hashCode(temp);
+		return ObjectStaticWrapper.hashCode(Boxer.Box(value__));
 	}
 	private static <T extends Throwable> RuntimeException rethrow (Throwable e) throws T { throw (T)e; }
 	
@@ -96,7 +95,7 @@ public class RotateFlipType extends system.Enum implements Cloneable, ITypeableI
 	public static class __Attrib extends TypeInfo implements Cloneable
 	{
 		public static final __Attrib _INSTANCE = new __Attrib();
-		public static final long versionSignature = (long)1355918497;
+		public static final long versionSignature = 1355918497L;
 		
 		public void createTypeData()
 		{

@@ -59,11 +59,11 @@ public class StringTrimming extends system.Enum implements Cloneable, ITypeableI
 			// been written.
 			FormatterServices.EndSerializationEvent(this, stream, ( typeCache == null ? typeCache = Class.forName("system.Drawing.StringTrimming") : typeCache));
 		}
-		catch(Throwable __e__)
+		catch(Throwable thrown)
 		{
 			// rethrow never returns; the throw only satisfies flow analysis, and checked
 			// exceptions such as IOException or ClassNotFoundException escape unwrapped.
-			throw rethrow(__e__);
+			throw rethrow(thrown);
 		}
 	}
 	public int value__;
@@ -90,10 +90,9 @@ public class StringTrimming extends system.Enum implements Cloneable, ITypeableI
 	}
 	public boolean __Equals__(Object obj)
 	{
-		StringTrimming b;
 		// Equal only to another StringTrimming with the same value; a StringUnit holding the same
 		// int is not equal.
-		if((obj instanceof StringTrimming) && (Compare.cmp(value__, (b = (StringTrimming)obj).value__)))
+		if((obj instanceof StringTrimming) && (Compare.cmp(value__, ((StringTrimming)obj).value__)))
 		{
 			return true;
 		}

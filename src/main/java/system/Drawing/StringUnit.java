@@ -61,11 +61,11 @@ public class StringUnit extends system.Enum implements Cloneable, ITypeableImple
 			// been written.
 			FormatterServices.EndSerializationEvent(this, stream, ( typeCache == null ? typeCache = Class.forName("system.Drawing.StringUnit") : typeCache));
 		}
-		catch(Throwable __e__)
+		catch(Throwable thrown)
 		{
 			// rethrow never returns; the throw only satisfies flow analysis, and checked
 			// exceptions escape unwrapped.
-			throw rethrow(__e__);
+			throw rethrow(thrown);
 		}
 	}
 	public int value__;
@@ -98,10 +98,9 @@ public class StringUnit extends system.Enum implements Cloneable, ITypeableImple
 	}
 	public boolean __Equals__(Object obj)
 	{
-		StringUnit b;
 		// Equal only to another StringUnit with the same value; a StringTrimming holding the same
 		// int is not equal.
-		if((obj instanceof StringUnit) && (Compare.cmp(value__, (b = (StringUnit)obj).value__)))
+		if((obj instanceof StringUnit) && (Compare.cmp(value__, ((StringUnit)obj).value__)))
 		{
 			return true;
 		}

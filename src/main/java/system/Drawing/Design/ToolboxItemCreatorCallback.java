@@ -33,9 +33,9 @@ public class ToolboxItemCreatorCallback extends MulticastDelegate implements jav
     return ToolboxItemCreatorCallback.__Attrib._INSTANCE;
   }
   
-  public ToolboxItemCreatorCallback(Object  few, MethodInfo info)
+  public ToolboxItemCreatorCallback(Object  target, MethodInfo info)
   {
-    super(few, info);
+    super(target, info);
   }
 
   private void writeObject(ObjectOutputStream stream)
@@ -55,16 +55,16 @@ public class ToolboxItemCreatorCallback extends MulticastDelegate implements jav
     }
   }
   
-  public ToolboxItem Invoke(Object  few, String format)
+  public ToolboxItem Invoke(Object  serializedObject, String format)
   {
     // Array order must match the parameter order recorded in createMethodData. A target returning
     // anything other than a ToolboxItem fails here with ClassCastException.
-    return (ToolboxItem) TypeSafeInvoke(new Object[] {few, format});
+    return (ToolboxItem) TypeSafeInvoke(new Object[] {serializedObject, format});
   }
   
-  public  IAsyncResult BeginInvoke(Object  few, String format, AsyncCallback callback, Object object) 
+  public  IAsyncResult BeginInvoke(Object  serializedObject, String format, AsyncCallback callback, Object object) 
   { 
-    return BeginInvoke(new Object[] {few, format}, callback, object);
+    return BeginInvoke(new Object[] {serializedObject, format}, callback, object);
   }
   
   public ToolboxItem EndInvoke(IAsyncResult result)
@@ -80,9 +80,9 @@ public class ToolboxItemCreatorCallback extends MulticastDelegate implements jav
     return FormatterServices.writeObject(this);
   }
   
-  public ToolboxItemCreatorCallback(ITypeable ite)
+  public ToolboxItemCreatorCallback(ITypeable typeable)
   {
-    super(ite);
+    super(typeable);
   }
 
   // Rethrows any throwable without having to declare it.

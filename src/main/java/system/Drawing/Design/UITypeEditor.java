@@ -54,17 +54,16 @@ public class UITypeEditor extends system.Object implements java.lang.Cloneable, 
     // Runs once at class initialization and registers default editors with TypeDescriptor, keyed
     // under UITypeEditor. Because of the true flag, an unresolvable type name throws, and class
     // initialization then fails.
-    Hashtable arrayEditors = null;
-    arrayEditors = new Hashtable();
+    Hashtable editorTable = new Hashtable();
     // Editors are given as assembly-qualified name strings and are not loaded here.
-    arrayEditors.set_Item( Type.GetType("System.Array",true),"System.ComponentModel.Design.ArrayEditor, System.Design, Version=2.0.0.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a" );
-    arrayEditors.set_Item( Type.GetType("System.Byte[]",true),"System.ComponentModel.Design.BinaryEditor, System.Design, Version=2.0.0.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a" );
-    arrayEditors.set_Item( Type.GetType("System.DateTime",true),"System.ComponentModel.Design.DateTimeEditor, System.Design, Version=2.0.0.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a" );
+    editorTable.set_Item( Type.GetType("System.Array",true),"System.ComponentModel.Design.ArrayEditor, System.Design, Version=2.0.0.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a" );
+    editorTable.set_Item( Type.GetType("System.Byte[]",true),"System.ComponentModel.Design.BinaryEditor, System.Design, Version=2.0.0.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a" );
+    editorTable.set_Item( Type.GetType("System.DateTime",true),"System.ComponentModel.Design.DateTimeEditor, System.Design, Version=2.0.0.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a" );
     // IList and ICollection both map to the same collection editor. A repeated key would overwrite
     // the earlier entry.
-    arrayEditors.set_Item( Type.GetType("System.Collections.IList",true),"System.ComponentModel.Design.CollectionEditor, System.Design, Version=2.0.0.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a" );
-    arrayEditors.set_Item( Type.GetType("System.Collections.ICollection",true),"System.ComponentModel.Design.CollectionEditor, System.Design, Version=2.0.0.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a" );
-    TypeDescriptor.AddEditorTable( Type.GetType("System.Drawing.Design.UITypeEditor",true), arrayEditors );
+    editorTable.set_Item( Type.GetType("System.Collections.IList",true),"System.ComponentModel.Design.CollectionEditor, System.Design, Version=2.0.0.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a" );
+    editorTable.set_Item( Type.GetType("System.Collections.ICollection",true),"System.ComponentModel.Design.CollectionEditor, System.Design, Version=2.0.0.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a" );
+    TypeDescriptor.AddEditorTable( Type.GetType("System.Drawing.Design.UITypeEditor",true), editorTable );
   }
   
   public Object EditValue(ITypeDescriptorContext context, IServiceProvider provider, Object value)
@@ -103,9 +102,9 @@ public class UITypeEditor extends system.Object implements java.lang.Cloneable, 
     return false;
   }
   
-  public UITypeEditor(ITypeable ite)
+  public UITypeEditor(ITypeable typeable)
   {
-    super(ite);
+    super(typeable);
   }
 
   // Rethrows any throwable without having to declare it.
