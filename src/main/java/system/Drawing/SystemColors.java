@@ -40,57 +40,57 @@ public final class SystemColors extends system.Object implements Cloneable, ITyp
      * Each getter hands out a clone, so a caller that changes the returned Color cannot alter the
      * shared cached entry that later callers read.
      */
-    public static Color get_ActiveBorder() { return (Color)SystemColorsCache[1].__Clone__(); }
+    public static Color get_ActiveBorder() { return (Color)SystemColorsCache[KnownColor.ActiveBorder].__Clone__(); }
 
-    public static Color get_ActiveCaption() { return (Color)SystemColorsCache[2].__Clone__(); }
+    public static Color get_ActiveCaption() { return (Color)SystemColorsCache[KnownColor.ActiveCaption].__Clone__(); }
 
-    public static Color get_ActiveCaptionText() { return (Color)SystemColorsCache[3].__Clone__(); }
+    public static Color get_ActiveCaptionText() { return (Color)SystemColorsCache[KnownColor.ActiveCaptionText].__Clone__(); }
 
-    public static Color get_AppWorkspace() { return (Color)SystemColorsCache[4].__Clone__(); }
+    public static Color get_AppWorkspace() { return (Color)SystemColorsCache[KnownColor.AppWorkspace].__Clone__(); }
 
-    public static Color get_Control() { return (Color)SystemColorsCache[5].__Clone__(); }
+    public static Color get_Control() { return (Color)SystemColorsCache[KnownColor.Control].__Clone__(); }
 
-    public static Color get_ControlDark() { return (Color)SystemColorsCache[6].__Clone__(); }
+    public static Color get_ControlDark() { return (Color)SystemColorsCache[KnownColor.ControlDark].__Clone__(); }
 
-    public static Color get_ControlDarkDark() { return (Color)SystemColorsCache[7].__Clone__(); }
+    public static Color get_ControlDarkDark() { return (Color)SystemColorsCache[KnownColor.ControlDarkDark].__Clone__(); }
 
-    public static Color get_ControlLight() { return (Color)SystemColorsCache[8].__Clone__(); }
+    public static Color get_ControlLight() { return (Color)SystemColorsCache[KnownColor.ControlLight].__Clone__(); }
 
-    public static Color get_ControlLightLight() { return (Color)SystemColorsCache[9].__Clone__(); }
+    public static Color get_ControlLightLight() { return (Color)SystemColorsCache[KnownColor.ControlLightLight].__Clone__(); }
 
-    public static Color get_ControlText() { return (Color)SystemColorsCache[10].__Clone__(); }
+    public static Color get_ControlText() { return (Color)SystemColorsCache[KnownColor.ControlText].__Clone__(); }
 
-    public static Color get_Desktop() { return (Color)SystemColorsCache[11].__Clone__(); }
+    public static Color get_Desktop() { return (Color)SystemColorsCache[KnownColor.Desktop].__Clone__(); }
 
-    public static Color get_GrayText() { return (Color)SystemColorsCache[12].__Clone__(); }
+    public static Color get_GrayText() { return (Color)SystemColorsCache[KnownColor.GrayText].__Clone__(); }
 
-    public static Color get_Highlight() { return (Color)SystemColorsCache[13].__Clone__(); }
+    public static Color get_Highlight() { return (Color)SystemColorsCache[KnownColor.Highlight].__Clone__(); }
 
-    public static Color get_HighlightText() { return (Color)SystemColorsCache[14].__Clone__(); }
+    public static Color get_HighlightText() { return (Color)SystemColorsCache[KnownColor.HighlightText].__Clone__(); }
 
-    public static Color get_HotTrack() { return (Color)SystemColorsCache[15].__Clone__(); }
+    public static Color get_HotTrack() { return (Color)SystemColorsCache[KnownColor.HotTrack].__Clone__(); }
 
-    public static Color get_InactiveBorder() { return (Color)SystemColorsCache[16].__Clone__(); }
+    public static Color get_InactiveBorder() { return (Color)SystemColorsCache[KnownColor.InactiveBorder].__Clone__(); }
 
-    public static Color get_InactiveCaption() { return (Color)SystemColorsCache[17].__Clone__(); }
+    public static Color get_InactiveCaption() { return (Color)SystemColorsCache[KnownColor.InactiveCaption].__Clone__(); }
 
-    public static Color get_InactiveCaptionText() { return (Color)SystemColorsCache[18].__Clone__(); }
+    public static Color get_InactiveCaptionText() { return (Color)SystemColorsCache[KnownColor.InactiveCaptionText].__Clone__(); }
 
-    public static Color get_Info() { return (Color)SystemColorsCache[19].__Clone__(); }
+    public static Color get_Info() { return (Color)SystemColorsCache[KnownColor.Info].__Clone__(); }
 
-    public static Color get_InfoText() { return (Color)SystemColorsCache[20].__Clone__(); }
+    public static Color get_InfoText() { return (Color)SystemColorsCache[KnownColor.InfoText].__Clone__(); }
 
-    public static Color get_Menu() { return (Color)SystemColorsCache[21].__Clone__(); }
+    public static Color get_Menu() { return (Color)SystemColorsCache[KnownColor.Menu].__Clone__(); }
 
-    public static Color get_MenuText() { return (Color)SystemColorsCache[22].__Clone__(); }
+    public static Color get_MenuText() { return (Color)SystemColorsCache[KnownColor.MenuText].__Clone__(); }
 
-    public static Color get_ScrollBar() { return (Color)SystemColorsCache[23].__Clone__(); }
+    public static Color get_ScrollBar() { return (Color)SystemColorsCache[KnownColor.ScrollBar].__Clone__(); }
 
-    public static Color get_Window() { return (Color)SystemColorsCache[24].__Clone__(); }
+    public static Color get_Window() { return (Color)SystemColorsCache[KnownColor.Window].__Clone__(); }
 
-    public static Color get_WindowFrame() { return (Color)SystemColorsCache[25].__Clone__(); }
+    public static Color get_WindowFrame() { return (Color)SystemColorsCache[KnownColor.WindowFrame].__Clone__(); }
 
-    public static Color get_WindowText() { return (Color)SystemColorsCache[26].__Clone__(); }
+    public static Color get_WindowText() { return (Color)SystemColorsCache[KnownColor.WindowText].__Clone__(); }
 
     public Type _GetType() throws java.lang.ClassNotFoundException
     {
@@ -103,9 +103,9 @@ public final class SystemColors extends system.Object implements Cloneable, ITyp
         return thisClass == getClass() ? SystemColorsAttrib._INSTANCE : null;
     }
 
-    public SystemColors(ITypeable type)
+    public SystemColors(ITypeable typeable)
     {
-        super(type);
+        super(typeable);
     }
 
     // Creates an array filled with fresh Color instances
@@ -137,65 +137,65 @@ public final class SystemColors extends system.Object implements Cloneable, ITyp
             // Every headless entry is fully opaque, with alpha 255. For example, ActiveBorder
             // becomes A=255, R=212, G=208, B=200, the same value as Control, ControlLight,
             // InactiveBorder, Menu and ScrollBar.
-            SystemColorsCache[1].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "ActiveBorder", 1));
-            SystemColorsCache[2].__Copy__(Color.FromArgbSystem(255, 10, 36, 106, "ActiveCaption", 2));
-            SystemColorsCache[3].__Copy__(Color.FromArgbSystem(255, 255, 255, 255, "ActiveCaptionText", 3));
-            SystemColorsCache[4].__Copy__(Color.FromArgbSystem(255, 128, 128, 128, "AppWorkspace", 4));
-            SystemColorsCache[5].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "Control", 5));
-            SystemColorsCache[6].__Copy__(Color.FromArgbSystem(255, 128, 128, 128, "ControlDark", 6));
-            SystemColorsCache[7].__Copy__(Color.FromArgbSystem(255, 64, 64, 64, "ControlDarkDark", 7));
-            SystemColorsCache[8].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "ControlLight", 8));
-            SystemColorsCache[9].__Copy__(Color.FromArgbSystem(255, 255, 255, 255, "ControlLightLight", 9));
-            SystemColorsCache[10].__Copy__(Color.FromArgbSystem(255, 0, 0, 0, "ControlText", 10));
-            SystemColorsCache[11].__Copy__(Color.FromArgbSystem(255, 58, 110, 165, "Desktop", 11));
-            SystemColorsCache[12].__Copy__(Color.FromArgbSystem(255, 128, 128, 128, "GrayText", 12));
-            SystemColorsCache[13].__Copy__(Color.FromArgbSystem(255, 10, 36, 106, "Highlight", 13));
-            SystemColorsCache[14].__Copy__(Color.FromArgbSystem(255, 255, 255, 255, "HighlightText", 14));
-            SystemColorsCache[15].__Copy__(Color.FromArgbSystem(255, 0, 0, 128, "HotTrack", 15));
-            SystemColorsCache[16].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "InactiveBorder", 16));
-            SystemColorsCache[17].__Copy__(Color.FromArgbSystem(255, 128, 128, 128, "InactiveCaption", 17));
-            SystemColorsCache[18].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "InactiveCaptionText", 18));
-            SystemColorsCache[19].__Copy__(Color.FromArgbSystem(255, 255, 255, 225, "Info", 19));
-            SystemColorsCache[20].__Copy__(Color.FromArgbSystem(255, 0, 0, 0, "InfoText", 20));
-            SystemColorsCache[21].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "Menu", 21));
-            SystemColorsCache[22].__Copy__(Color.FromArgbSystem(255, 0, 0, 0, "MenuText", 22));
-            SystemColorsCache[23].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "ScrollBar", 23));
-            SystemColorsCache[24].__Copy__(Color.FromArgbSystem(255, 255, 255, 255, "Window", 24));
-            SystemColorsCache[25].__Copy__(Color.FromArgbSystem(255, 0, 0, 0, "WindowFrame", 25));
-            SystemColorsCache[26].__Copy__(Color.FromArgbSystem(255, 0, 0, 0, "WindowText", 26));
+            SystemColorsCache[KnownColor.ActiveBorder].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "ActiveBorder", KnownColor.ActiveBorder));
+            SystemColorsCache[KnownColor.ActiveCaption].__Copy__(Color.FromArgbSystem(255, 10, 36, 106, "ActiveCaption", KnownColor.ActiveCaption));
+            SystemColorsCache[KnownColor.ActiveCaptionText].__Copy__(Color.FromArgbSystem(255, 255, 255, 255, "ActiveCaptionText", KnownColor.ActiveCaptionText));
+            SystemColorsCache[KnownColor.AppWorkspace].__Copy__(Color.FromArgbSystem(255, 128, 128, 128, "AppWorkspace", KnownColor.AppWorkspace));
+            SystemColorsCache[KnownColor.Control].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "Control", KnownColor.Control));
+            SystemColorsCache[KnownColor.ControlDark].__Copy__(Color.FromArgbSystem(255, 128, 128, 128, "ControlDark", KnownColor.ControlDark));
+            SystemColorsCache[KnownColor.ControlDarkDark].__Copy__(Color.FromArgbSystem(255, 64, 64, 64, "ControlDarkDark", KnownColor.ControlDarkDark));
+            SystemColorsCache[KnownColor.ControlLight].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "ControlLight", KnownColor.ControlLight));
+            SystemColorsCache[KnownColor.ControlLightLight].__Copy__(Color.FromArgbSystem(255, 255, 255, 255, "ControlLightLight", KnownColor.ControlLightLight));
+            SystemColorsCache[KnownColor.ControlText].__Copy__(Color.FromArgbSystem(255, 0, 0, 0, "ControlText", KnownColor.ControlText));
+            SystemColorsCache[KnownColor.Desktop].__Copy__(Color.FromArgbSystem(255, 58, 110, 165, "Desktop", KnownColor.Desktop));
+            SystemColorsCache[KnownColor.GrayText].__Copy__(Color.FromArgbSystem(255, 128, 128, 128, "GrayText", KnownColor.GrayText));
+            SystemColorsCache[KnownColor.Highlight].__Copy__(Color.FromArgbSystem(255, 10, 36, 106, "Highlight", KnownColor.Highlight));
+            SystemColorsCache[KnownColor.HighlightText].__Copy__(Color.FromArgbSystem(255, 255, 255, 255, "HighlightText", KnownColor.HighlightText));
+            SystemColorsCache[KnownColor.HotTrack].__Copy__(Color.FromArgbSystem(255, 0, 0, 128, "HotTrack", KnownColor.HotTrack));
+            SystemColorsCache[KnownColor.InactiveBorder].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "InactiveBorder", KnownColor.InactiveBorder));
+            SystemColorsCache[KnownColor.InactiveCaption].__Copy__(Color.FromArgbSystem(255, 128, 128, 128, "InactiveCaption", KnownColor.InactiveCaption));
+            SystemColorsCache[KnownColor.InactiveCaptionText].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "InactiveCaptionText", KnownColor.InactiveCaptionText));
+            SystemColorsCache[KnownColor.Info].__Copy__(Color.FromArgbSystem(255, 255, 255, 225, "Info", KnownColor.Info));
+            SystemColorsCache[KnownColor.InfoText].__Copy__(Color.FromArgbSystem(255, 0, 0, 0, "InfoText", KnownColor.InfoText));
+            SystemColorsCache[KnownColor.Menu].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "Menu", KnownColor.Menu));
+            SystemColorsCache[KnownColor.MenuText].__Copy__(Color.FromArgbSystem(255, 0, 0, 0, "MenuText", KnownColor.MenuText));
+            SystemColorsCache[KnownColor.ScrollBar].__Copy__(Color.FromArgbSystem(255, 212, 208, 200, "ScrollBar", KnownColor.ScrollBar));
+            SystemColorsCache[KnownColor.Window].__Copy__(Color.FromArgbSystem(255, 255, 255, 255, "Window", KnownColor.Window));
+            SystemColorsCache[KnownColor.WindowFrame].__Copy__(Color.FromArgbSystem(255, 0, 0, 0, "WindowFrame", KnownColor.WindowFrame));
+            SystemColorsCache[KnownColor.WindowText].__Copy__(Color.FromArgbSystem(255, 0, 0, 0, "WindowText", KnownColor.WindowText));
         } else
         {
             // With a display, values come from the AWT SystemColor constants of the current
             // desktop. The AWT names do not always match the property names, so this pairing is
             // the only place that fixes which AWT color backs which property.
-            SystemColorsCache[1].__Copy__(FromNativeColor(SystemColor.activeCaptionBorder, "ActiveBorder", 1));
-            SystemColorsCache[2].__Copy__(FromNativeColor(SystemColor.activeCaption, "ActiveCaption", 2));
-            SystemColorsCache[3].__Copy__(FromNativeColor(SystemColor.activeCaptionText, "ActiveCaptionText", 3));
+            SystemColorsCache[KnownColor.ActiveBorder].__Copy__(FromNativeColor(SystemColor.activeCaptionBorder, "ActiveBorder", KnownColor.ActiveBorder));
+            SystemColorsCache[KnownColor.ActiveCaption].__Copy__(FromNativeColor(SystemColor.activeCaption, "ActiveCaption", KnownColor.ActiveCaption));
+            SystemColorsCache[KnownColor.ActiveCaptionText].__Copy__(FromNativeColor(SystemColor.activeCaptionText, "ActiveCaptionText", KnownColor.ActiveCaptionText));
             // AppWorkspace and Desktop both read SystemColor.desktop, so on a display they always
             // report the same RGB and differ only in name and knownColor.
-            SystemColorsCache[4].__Copy__(FromNativeColor(SystemColor.desktop, "AppWorkspace", 4));
-            SystemColorsCache[5].__Copy__(FromNativeColor(SystemColor.control, "Control", 5));
-            SystemColorsCache[6].__Copy__(FromNativeColor(SystemColor.controlShadow, "ControlDark", 6));
-            SystemColorsCache[7].__Copy__(FromNativeColor(SystemColor.controlDkShadow, "ControlDarkDark", 7));
-            SystemColorsCache[8].__Copy__(FromNativeColor(SystemColor.controlHighlight, "ControlLight", 8));
-            SystemColorsCache[9].__Copy__(FromNativeColor(SystemColor.controlLtHighlight, "ControlLightLight", 9));
-            SystemColorsCache[10].__Copy__(FromNativeColor(SystemColor.controlText, "ControlText", 10));
-            SystemColorsCache[11].__Copy__(FromNativeColor(SystemColor.desktop, "Desktop", 11));
-            SystemColorsCache[12].__Copy__(FromNativeColor(SystemColor.textInactiveText, "GrayText", 12));
-            SystemColorsCache[13].__Copy__(FromNativeColor(SystemColor.textHighlight, "Highlight", 13));
-            SystemColorsCache[14].__Copy__(FromNativeColor(SystemColor.textHighlightText, "HighlightText", 14));
-            SystemColorsCache[15].__Copy__(FromNativeColor(SystemColor.textText, "HotTrack", 15));
-            SystemColorsCache[16].__Copy__(FromNativeColor(SystemColor.inactiveCaptionBorder, "InactiveBorder", 16));
-            SystemColorsCache[17].__Copy__(FromNativeColor(SystemColor.inactiveCaption, "InactiveCaption", 17));
-            SystemColorsCache[18].__Copy__(FromNativeColor(SystemColor.inactiveCaptionText, "InactiveCaptionText", 18));
-            SystemColorsCache[19].__Copy__(FromNativeColor(SystemColor.info, "Info", 19));
-            SystemColorsCache[20].__Copy__(FromNativeColor(SystemColor.infoText, "InfoText", 20));
-            SystemColorsCache[21].__Copy__(FromNativeColor(SystemColor.menu, "Menu", 21));
-            SystemColorsCache[22].__Copy__(FromNativeColor(SystemColor.menuText, "MenuText", 22));
-            SystemColorsCache[23].__Copy__(FromNativeColor(SystemColor.scrollbar, "ScrollBar", 23));
-            SystemColorsCache[24].__Copy__(FromNativeColor(SystemColor.window, "Window", 24));
-            SystemColorsCache[25].__Copy__(FromNativeColor(SystemColor.windowBorder, "WindowFrame", 25));
-            SystemColorsCache[26].__Copy__(FromNativeColor(SystemColor.windowText, "WindowText", 26));
+            SystemColorsCache[KnownColor.AppWorkspace].__Copy__(FromNativeColor(SystemColor.desktop, "AppWorkspace", KnownColor.AppWorkspace));
+            SystemColorsCache[KnownColor.Control].__Copy__(FromNativeColor(SystemColor.control, "Control", KnownColor.Control));
+            SystemColorsCache[KnownColor.ControlDark].__Copy__(FromNativeColor(SystemColor.controlShadow, "ControlDark", KnownColor.ControlDark));
+            SystemColorsCache[KnownColor.ControlDarkDark].__Copy__(FromNativeColor(SystemColor.controlDkShadow, "ControlDarkDark", KnownColor.ControlDarkDark));
+            SystemColorsCache[KnownColor.ControlLight].__Copy__(FromNativeColor(SystemColor.controlHighlight, "ControlLight", KnownColor.ControlLight));
+            SystemColorsCache[KnownColor.ControlLightLight].__Copy__(FromNativeColor(SystemColor.controlLtHighlight, "ControlLightLight", KnownColor.ControlLightLight));
+            SystemColorsCache[KnownColor.ControlText].__Copy__(FromNativeColor(SystemColor.controlText, "ControlText", KnownColor.ControlText));
+            SystemColorsCache[KnownColor.Desktop].__Copy__(FromNativeColor(SystemColor.desktop, "Desktop", KnownColor.Desktop));
+            SystemColorsCache[KnownColor.GrayText].__Copy__(FromNativeColor(SystemColor.textInactiveText, "GrayText", KnownColor.GrayText));
+            SystemColorsCache[KnownColor.Highlight].__Copy__(FromNativeColor(SystemColor.textHighlight, "Highlight", KnownColor.Highlight));
+            SystemColorsCache[KnownColor.HighlightText].__Copy__(FromNativeColor(SystemColor.textHighlightText, "HighlightText", KnownColor.HighlightText));
+            SystemColorsCache[KnownColor.HotTrack].__Copy__(FromNativeColor(SystemColor.textText, "HotTrack", KnownColor.HotTrack));
+            SystemColorsCache[KnownColor.InactiveBorder].__Copy__(FromNativeColor(SystemColor.inactiveCaptionBorder, "InactiveBorder", KnownColor.InactiveBorder));
+            SystemColorsCache[KnownColor.InactiveCaption].__Copy__(FromNativeColor(SystemColor.inactiveCaption, "InactiveCaption", KnownColor.InactiveCaption));
+            SystemColorsCache[KnownColor.InactiveCaptionText].__Copy__(FromNativeColor(SystemColor.inactiveCaptionText, "InactiveCaptionText", KnownColor.InactiveCaptionText));
+            SystemColorsCache[KnownColor.Info].__Copy__(FromNativeColor(SystemColor.info, "Info", KnownColor.Info));
+            SystemColorsCache[KnownColor.InfoText].__Copy__(FromNativeColor(SystemColor.infoText, "InfoText", KnownColor.InfoText));
+            SystemColorsCache[KnownColor.Menu].__Copy__(FromNativeColor(SystemColor.menu, "Menu", KnownColor.Menu));
+            SystemColorsCache[KnownColor.MenuText].__Copy__(FromNativeColor(SystemColor.menuText, "MenuText", KnownColor.MenuText));
+            SystemColorsCache[KnownColor.ScrollBar].__Copy__(FromNativeColor(SystemColor.scrollbar, "ScrollBar", KnownColor.ScrollBar));
+            SystemColorsCache[KnownColor.Window].__Copy__(FromNativeColor(SystemColor.window, "Window", KnownColor.Window));
+            SystemColorsCache[KnownColor.WindowFrame].__Copy__(FromNativeColor(SystemColor.windowBorder, "WindowFrame", KnownColor.WindowFrame));
+            SystemColorsCache[KnownColor.WindowText].__Copy__(FromNativeColor(SystemColor.windowText, "WindowText", KnownColor.WindowText));
         }
     }
 
@@ -364,9 +364,9 @@ public final class SystemColors extends system.Object implements Cloneable, ITyp
             addTypeData("System.Drawing.SystemColors", "System.Drawing", 257, null);
         }
 
-        public SystemColorsAttrib(ITypeable type)
+        public SystemColorsAttrib(ITypeable typeable)
         {
-            super(type);
+            super(typeable);
         }
 
         public static SystemColorsAttrib __CreateClass__0x00000000()
