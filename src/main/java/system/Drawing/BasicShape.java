@@ -443,15 +443,15 @@ public abstract class BasicShape extends MarshalByRefObject implements Cloneable
 	/**
 	 * The proxy constructors leave _shape unset.
 	 */
-	public BasicShape(RealProxy proxy, boolean b)
+	public BasicShape(RealProxy proxy, boolean isTransparentProxy)
 	{
-		super(proxy, b);
+		super(proxy, isTransparentProxy);
 	}
 
 
-	public BasicShape(ITypeable proxy)
+	public BasicShape(ITypeable typeable)
 	{
-		super(proxy);
+		super(typeable);
 	}
 
 	// methods from the Shape interface

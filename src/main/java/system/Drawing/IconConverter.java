@@ -20,9 +20,9 @@ public class IconConverter extends system.ComponentModel.ExpandableObjectConvert
   {
   }
 
-  public IconConverter(clr.compiler.ITypeable tInstance)
+  public IconConverter(clr.compiler.ITypeable typeable)
   {
-    super(tInstance);
+    super(typeable);
   }
 
   /**
@@ -55,10 +55,8 @@ public class IconConverter extends system.ComponentModel.ExpandableObjectConvert
   */
   public Object ConvertFrom(system.ComponentModel.ITypeDescriptorContext context, system.Globalization.CultureInfo culture, Object val)
   {
-    system.ClrUInt8Array bytes = null;
-    Object valueObj = val;
     // Anything that is not a byte array, null included, is handed to the base converter.
-    bytes = !(valueObj instanceof system.ClrUInt8Array) ? null : (system.ClrUInt8Array)valueObj;
+    system.ClrUInt8Array bytes = !(val instanceof system.ClrUInt8Array) ? null : (system.ClrUInt8Array)val;
     if (bytes == null)
     {
       return super.ConvertFrom(context, culture, val);
@@ -82,11 +80,10 @@ public class IconConverter extends system.ComponentModel.ExpandableObjectConvert
   /**
   * Converts the given value object to the specified type, using the arguments.
   */
-  public Object ConvertTo(system.ComponentModel.ITypeDescriptorContext context, system.Globalization.CultureInfo info, Object val, system.Type destType)
+  public Object ConvertTo(system.ComponentModel.ITypeDescriptorContext context, system.Globalization.CultureInfo culture, Object val, system.Type destType)
   {
     system.IO.MemoryStream ms = null;
-    Object obj = val;
-    system.Drawing.Icon icon = !(obj instanceof system.Drawing.Icon) ? null : (system.Drawing.Icon)obj;
+    system.Drawing.Icon icon = !(val instanceof system.Drawing.Icon) ? null : (system.Drawing.Icon)val;
     // An icon requested as a string returns its toString text. This check runs before the byte
     // path, which CanConvertTo would also accept for a string.
     if (icon != null && destType == (stringType != null ? stringType : (stringType = system.Type.GetType("System.String", true))))
@@ -95,7 +92,7 @@ public class IconConverter extends system.ComponentModel.ExpandableObjectConvert
     {
       // The icon is written into a fresh stream, and the bytes written are returned.
       ms = new system.IO.MemoryStream();
-      ((system.Drawing.Icon)val).Save(ms);
+      icon.Save(ms);
       return ms.ToArray();
     }
     throw clr.System.NotSupportedExceptionStaticWrapper.NotSupportedExceptionCtor(clr.System.StringStaticWrapper.Concat("IconConverter can not convert from ", val == null ? null : clr.System.ObjectStaticWrapper.GetType(val)));

@@ -162,7 +162,7 @@ public final class PointF extends ValueType implements Serializable, Cloneable, 
 	public static boolean op_Inequality(PointF pt_a,  PointF pt_b) {
 		// This is true when X differs or the Y comparison result is nonzero. It is built from the
 		// same comparison as op_Equality.
-		return !(pt_a.get_X() == pt_b.get_X()) || Compare.cmp(Compare.cmp(pt_a.get_Y() < pt_b.get_Y() ? -1 : (pt_a.get_Y() == pt_b.get_Y() ? 0 : 1)) ? 1 : 0, 0);
+		return !(pt_a.get_X() == pt_b.get_X()) || !Compare.cmp(pt_a.get_Y() < pt_b.get_Y() ? -1 : (pt_a.get_Y() == pt_b.get_Y() ? 0 : 1));
 	}
 	
 	/**
@@ -185,13 +185,10 @@ public final class PointF extends ValueType implements Serializable, Cloneable, 
 	
 	public boolean equals(Object o)
 	{
-		Object other = o;
-		
-		PointF pif = ((other instanceof PointF) ? (PointF)other : null);
+		PointF pif = ((o instanceof PointF) ? (PointF)o : null);
 		if(pif == null) return false;
 		PointF tpif = (PointF)this.__Clone__();
 		
-		o = other;
 		Boxer.CheckStructCast(o);
 		
 		// Both sides are compared as fresh copies, so op_Equality never sees the live instances. A
@@ -247,7 +244,7 @@ public final class PointF extends ValueType implements Serializable, Cloneable, 
             thisClass = Class.forName("system.Drawing.PointF");
         }
         // Only exact PointF instances expose the type metadata.
-        boolean isTypeOf = thisClass == ((Object) this).getClass();
+        boolean isTypeOf = thisClass == getClass();
         return isTypeOf ? PointFAttrib._INSTANCE : null;
     }
 
@@ -260,7 +257,6 @@ public final class PointF extends ValueType implements Serializable, Cloneable, 
     }
 
     public boolean __Equals__(Object o1) {
-        Object unused = null;
         PointF o = (o1 instanceof PointF) ? (PointF)o1 : null;
         if (o == null) return false;
         float x1 = x;
@@ -351,19 +347,6 @@ public final class PointF extends ValueType implements Serializable, Cloneable, 
 
         @Override
         public void createMethodData() {
-            Object comVisibleAttribute_ = null;
-            Object propAttr_1_ = null;
-            Object propAttr_2_ = null;
-            Object propAttr_3_ = null;
-            Object propAttr_4_ = null;
-            Object propAttr_5_ = null;
-            Object propAttr_6_ = null;
-            Object propAttr_7_ = null;
-            Object propAttr_8_ = null;
-            Object propAttr_9_ = null;
-            Object propAttr_10_ = null;
-            Object propAttr_11_ = null;
-            Object propAttr_12_ = null;
             {
                 // Slot 0 describes the return type with no name. Parameters follow in positions 1
                 // and up.
@@ -494,7 +477,6 @@ public final class PointF extends ValueType implements Serializable, Cloneable, 
          */
         public Object[] PointF(Type attribType, boolean isDefined) {
             try {
-                Object __value = null;
                 Object[] __object = new Object[1];
                 // The attribute type is looked up once and cached in a static field for later
                 // calls.
@@ -502,8 +484,8 @@ public final class PointF extends ValueType implements Serializable, Cloneable, 
                     comVisibleType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.Runtime.InteropServices.ComVisibleAttribute")));
                 }
                 if (attribType
-                        .IsAssignableFrom(Type.GetTypeFromHandle(comVisibleType)) == true) {
-                    if (isDefined == false) {
+                        .IsAssignableFrom(Type.GetTypeFromHandle(comVisibleType))) {
+                    if (!isDefined) {
                         __object[0] = (__CreateClass__0x00000002(true));
                     }
                     else if (attribType != null) {
@@ -527,14 +509,13 @@ public final class PointF extends ValueType implements Serializable, Cloneable, 
          */
         public Object[] propAttr_1(Type attribType, boolean isDefined) {
             try {
-                Object __value = null;
                 Object[] __object = new Object[1];
                 if (browsableType == null) {
                     browsableType = Type.GetTypeFromHandle(Class.forName(TypeUtils.getJavaClassName("System.ComponentModel.BrowsableAttribute")));
                 }
                 if (attribType
-                        .IsAssignableFrom(Type.GetTypeFromHandle(browsableType)) == true) {
-                    if (isDefined == false) {
+                        .IsAssignableFrom(Type.GetTypeFromHandle(browsableType))) {
+                    if (!isDefined) {
                         __object[0] = (__CreateClass__0x00000004(false));
                     }
                     else if (attribType != null) {
@@ -549,8 +530,8 @@ public final class PointF extends ValueType implements Serializable, Cloneable, 
             }
         }
 
-        public PointFAttrib(ITypeable owner) {
-            super(owner);
+        public PointFAttrib(ITypeable typeable) {
+            super(typeable);
         }
 
         public static PointFAttrib __CreateClass__0x00000000() {

@@ -46,7 +46,7 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
   private static system.Type int32Type;
 
 	// Returns the type info only for exact RectangleConverter instances, not subclasses.
-  public system.Type _GetType() throws java.lang.ClassNotFoundException{	return ( ( (( java.lang.Object )this).getClass()==( (thisClass==null)?(thisClass=java.lang.Class.forName("system.Drawing.RectangleConverter")):thisClass) )?true:false)?(system.Type)__Attrib._INSTANCE:null;}
+  public system.Type _GetType() throws java.lang.ClassNotFoundException{	return ( getClass()==( (thisClass==null)?(thisClass=java.lang.Class.forName("system.Drawing.RectangleConverter")):thisClass) )?__Attrib._INSTANCE:null;}
 	public boolean CanConvertFrom(ITypeDescriptorContext context, Type sourceType) {
 	
 		// Only System.String is added here; every other source type is left to TypeConverter.
@@ -86,15 +86,15 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 			String[] parts = StringStaticWrapper.Split(str, StringStaticWrapper.ToCharArray(culture.get_TextInfo().get_ListSeparator()));
 			TypeConverter converter = new Int32Converter();
 
-			int[] BoxedArray = new int[parts.length];
+			int[] values = new int[parts.length];
 			int n = 0;
 
 			// Every part is parsed before the count is checked. "1,2,x" fails inside
 			// Int32Converter first, while "1,2,3" parses three values and then reaches the
 			// ArgumentException below.
-			while (n < BoxedArray.length) {
+			while (n < values.length) {
 
-				BoxedArray[n] = ((IClrInt)converter.ConvertFromString(context, culture, parts[n])).getValue();
+				values[n] = ((IClrInt)converter.ConvertFromString(context, culture, parts[n])).getValue();
 				n++;
 			}
 
@@ -106,7 +106,7 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 			}
 
 			Rectangle rect = new Rectangle();
-			rect.__Ctor__(BoxedArray[0], BoxedArray[1], BoxedArray[2], BoxedArray[3]);
+			rect.__Ctor__(values[0], values[1], values[2], values[3]);
 			return rect;
 		} catch (Throwable e) {
 			throw rethrow(e);
@@ -122,46 +122,46 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 		system.Text.StringBuilder text;
 		if (destinationType == ((stringType==null)?(stringType=system.Type.GetType("System.String", true)):stringType) && value instanceof Rectangle) {
 
-			String str = culture.get_TextInfo().get_ListSeparator();
+			String separator = culture.get_TextInfo().get_ListSeparator();
 			// The fields are read from a clone, not from the value passed in.
-			Rectangle BoxedRect = (Rectangle)((Rectangle)value).__Clone__();
+			Rectangle rect = (Rectangle)((Rectangle)value).__Clone__();
 
 			text = new system.Text.StringBuilder();
-			text.Append(ClrInt32.Static$$$ToString(BoxedRect.get_X(), culture));
-			text.Append(str);
+			text.Append(ClrInt32.Static$$$ToString(rect.get_X(), culture));
+			text.Append(separator);
 			text.Append(" ");
-			text.Append(ClrInt32.Static$$$ToString(BoxedRect.get_Y(), culture));
-			text.Append(str);
+			text.Append(ClrInt32.Static$$$ToString(rect.get_Y(), culture));
+			text.Append(separator);
 			text.Append(" ");
-			text.Append(ClrInt32.Static$$$ToString(BoxedRect.get_Width(), culture));
-			text.Append(str);
+			text.Append(ClrInt32.Static$$$ToString(rect.get_Width(), culture));
+			text.Append(separator);
 			text.Append(" ");
-			text.Append(ClrInt32.Static$$$ToString(BoxedRect.get_Height(), culture));
+			text.Append(ClrInt32.Static$$$ToString(rect.get_Height(), culture));
 			return ObjectStaticWrapper.toString(text);
 		}
 		if (destinationType == ((instanceDescriptorType==null)?(instanceDescriptorType=system.Type.GetType("System.ComponentModel.Design.Serialization.InstanceDescriptor", true)):instanceDescriptorType) && value instanceof Rectangle) {
 
 			// The descriptor pairs the Rectangle(int, int, int, int) constructor with the current
 			// X, Y, Width and Height, in that parameter order.
-			Rectangle unBoxed = (Rectangle)((Rectangle)value).__Clone__();
+			Rectangle rect = (Rectangle)((Rectangle)value).__Clone__();
 			Type type = ((rectangleType==null)?(rectangleType=system.Type.GetType("System.Drawing.Rectangle", true)):rectangleType);
 
-			Type[] BoxedArray1 = new Type[4];
-			BoxedArray1[0] = ((int32Type==null)?(int32Type=system.Type.GetType("System.Int32", true)):int32Type);
-			BoxedArray1[1] = ((int32Type==null)?(int32Type=system.Type.GetType("System.Int32", true)):int32Type);
-			BoxedArray1[2] = ((int32Type==null)?(int32Type=system.Type.GetType("System.Int32", true)):int32Type);
-			BoxedArray1[3] = ((int32Type==null)?(int32Type=system.Type.GetType("System.Int32", true)):int32Type);
+			Type[] argTypes = new Type[4];
+			argTypes[0] = ((int32Type==null)?(int32Type=system.Type.GetType("System.Int32", true)):int32Type);
+			argTypes[1] = ((int32Type==null)?(int32Type=system.Type.GetType("System.Int32", true)):int32Type);
+			argTypes[2] = ((int32Type==null)?(int32Type=system.Type.GetType("System.Int32", true)):int32Type);
+			argTypes[3] = ((int32Type==null)?(int32Type=system.Type.GetType("System.Int32", true)):int32Type);
 
 
-			ConstructorInfo constructor = type.GetConstructor(BoxedArray1);
+			ConstructorInfo constructor = type.GetConstructor(argTypes);
 
-			Object[] objArray1 = new Object[4];
+			Object[] arguments = new Object[4];
 
-			objArray1[0] = Boxer.Box(unBoxed.get_X());
-			objArray1[1] = Boxer.Box(unBoxed.get_Y());
-			objArray1[2] = Boxer.Box(unBoxed.get_Width());
-			objArray1[3] = Boxer.Box(unBoxed.get_Height());
-			return new InstanceDescriptor(constructor, objArray1);
+			arguments[0] = Boxer.Box(rect.get_X());
+			arguments[1] = Boxer.Box(rect.get_Y());
+			arguments[2] = Boxer.Box(rect.get_Width());
+			arguments[3] = Boxer.Box(rect.get_Height());
+			return new InstanceDescriptor(constructor, arguments);
 		}
 		return super.ConvertTo(context, culture, value, destinationType);
 	}
@@ -172,17 +172,17 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 	 */
 	public Object CreateInstance(ITypeDescriptorContext context, IDictionary propertyValues) {
 		try {
-			Object obj = propertyValues.get_Item("X");
-			Object obj1 = propertyValues.get_Item("Y");
-			Object obj2 = propertyValues.get_Item("Width");
-			Object obj3 = propertyValues.get_Item("Height");
+			Object x = propertyValues.get_Item("X");
+			Object y = propertyValues.get_Item("Y");
+			Object width = propertyValues.get_Item("Width");
+			Object height = propertyValues.get_Item("Height");
 
-			if (obj == null || obj1 == null || obj2 == null || obj3 == null) {
+			if (x == null || y == null || width == null || height == null) {
 
 				throw ExceptionStaticWrapper.SetThrowed(ArgumentExceptionStaticWrapper.ArgumentExceptionCtor("propertyValues"));
 			}
 			Rectangle rect = new Rectangle();
-			rect.__Ctor__(((IClrInt)obj).getValue(), ((IClrInt)obj1).getValue(), ((IClrInt)obj2).getValue(), ((IClrInt)obj3).getValue());
+			rect.__Ctor__(((IClrInt)x).getValue(), ((IClrInt)y).getValue(), ((IClrInt)width).getValue(), ((IClrInt)height).getValue());
 			return rect;
 		} catch (Throwable e) {
 			throw rethrow(e);
@@ -201,8 +201,8 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 	 */
 	public PropertyDescriptorCollection GetProperties(ITypeDescriptorContext context, Object value, Attribute[] attributes) {
 
-		Rectangle unBoxed = (value instanceof Rectangle)?(Rectangle)value:null;
-		if (unBoxed != null) {
+		Rectangle rect = (value instanceof Rectangle)?(Rectangle)value:null;
+		if (rect != null) {
 
 			return TypeDescriptor.GetProperties(value, attributes);
 		}
@@ -213,17 +213,17 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 		return true;
 	}
 	public RectangleConverter() {}
-	public static final long serialVersionUID = (long)13303790;
-	public static final long versionSignature = (long)1355918497;
+	public static final long serialVersionUID = 13303790L;
+	public static final long versionSignature = 1355918497L;
 	/**
 	 * The default field data is written first, then EndSerializationEvent is called with this
 	 * class. Any failure is rethrown unwrapped.
 	 */
-	private void writeObject(ObjectOutputStream $vo_os)
+	private void writeObject(ObjectOutputStream out)
 	{
 		try {
-			$vo_os.defaultWriteObject();
-			FormatterServices.EndSerializationEvent(this,$vo_os,(thisClass==null)?(thisClass=java.lang.Class.forName("system.Drawing.RectangleConverter")):thisClass);
+			out.defaultWriteObject();
+			FormatterServices.EndSerializationEvent(this,out,(thisClass==null)?(thisClass=java.lang.Class.forName("system.Drawing.RectangleConverter")):thisClass);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
@@ -245,7 +245,7 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 	public static class __Attrib extends TypeInfo implements Cloneable
 	{
 		public static final __Attrib _INSTANCE = new __Attrib();
-		public static final long versionSignature = (long)1355918497;
+		public static final long versionSignature = 1355918497L;
 		
 		public void createTypeData()
 		{
@@ -257,7 +257,7 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 			addConstructorData(".ctor", 0x1886, 0, null, 
 								null,
 								new ParameterInfo[] {
-									(ParameterInfo)null,
+									null,
 									}, null);
 		}
 		protected String[] GetNonPrivateMethodsNames()
@@ -269,9 +269,9 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 		 * to CreateMethodData runs from 0 to 7 in the same order as GetNonPrivateMethodsNames.
 		 * Parameter slot 0 holds the return type.
 		 */
-		protected MethodData[] createMethodData( String methodSig )
+		protected MethodData[] createMethodData( String methodName )
 		{
-			if (methodSig.equals("canconvertfrom"))
+			if (methodName.equals("canconvertfrom"))
 	    {
 				MethodData[] methodsArray = new MethodData[1];
 				
@@ -287,7 +287,7 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 			 );
 			 return methodsArray;
 		}
-		if (methodSig.equals("canconvertto"))
+		if (methodName.equals("canconvertto"))
 		{
 				MethodData[] methodsArray = new MethodData[1];
 				
@@ -303,7 +303,7 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 			 );
 			 return methodsArray;
 		}
-		if (methodSig.equals("convertfrom"))
+		if (methodName.equals("convertfrom"))
 		{
 				MethodData[] methodsArray = new MethodData[1];
 				
@@ -320,7 +320,7 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 			 );
 			 return methodsArray;
 			}
-			if (methodSig.equals("convertto"))
+			if (methodName.equals("convertto"))
 			{
 				MethodData[] methodsArray = new MethodData[1];
 				
@@ -338,7 +338,7 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 			 );
 			return methodsArray;
 			} 
-			if (methodSig.equals("createinstance"))
+			if (methodName.equals("createinstance"))
 		{
 				MethodData[] methodsArray = new MethodData[1];
 				
@@ -354,7 +354,7 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 			 );
 			 return methodsArray;
 			}
-      if (methodSig.equals("getcreateinstancesupported"))
+      if (methodName.equals("getcreateinstancesupported"))
 		{
 				MethodData[] methodsArray = new MethodData[1];
 				
@@ -369,7 +369,7 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 			 );
 			 return methodsArray;
 			}
-			if (methodSig.equals("getproperties"))
+			if (methodName.equals("getproperties"))
 			{
 				MethodData[] methodsArray = new MethodData[1];
 				
@@ -386,7 +386,7 @@ public class RectangleConverter extends TypeConverter implements Cloneable, ITyp
 			 );
 			 return methodsArray;
 			}
-			if (methodSig.equals("getpropertiessupported"))
+			if (methodName.equals("getpropertiessupported"))
 			{
 				MethodData[] methodsArray = new MethodData[1];
 				

@@ -73,7 +73,7 @@ public final class Size extends ValueType implements Serializable, Cloneable, IT
             thisClass = Class.forName("system.Drawing.Size");
         }
         // Only exact Size instances expose the type metadata.
-        boolean isTypeOf = thisClass == ((Object) this).getClass();
+        boolean isTypeOf = thisClass == getClass();
         return isTypeOf ? SizeAttrib._INSTANCE : null;
     }
 
@@ -118,8 +118,8 @@ public final class Size extends ValueType implements Serializable, Cloneable, IT
         public SizeAttrib() {
         }
 
-        public SizeAttrib(ITypeable owner) {
-            super(owner);
+        public SizeAttrib(ITypeable typeable) {
+            super(typeable);
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class SystemIcons extends system.Object implements Cloneable,ITypea
 
 		}
 
-		public SystemIcons (ITypeable type) {super(type);}
+		public SystemIcons (ITypeable typeable) {super(typeable);}
 
 		private static system.Type iconNameType = null;
 
@@ -82,9 +82,9 @@ public final class SystemIcons extends system.Object implements Cloneable,ITypea
 				}
 
 				public IconName () {}
-				public IconName (int dummy) 
+				public IconName (int value) 
 				{
-					this.value__ = dummy;
+					this.value__ = value;
 				}
 				@Override public void    __ZeroInit__() {this.value__ = 0;};
 				/**
