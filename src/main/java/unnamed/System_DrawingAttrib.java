@@ -67,40 +67,40 @@ public class System_DrawingAttrib extends ConvertedAssembly implements Cloneable
      * base type fills every slot whose attribute derives from it. The type is dereferenced in
      * every condition, so a null type throws before any slot is filled.
      */
-    public Object[] GetCustomAttribs(Type type, boolean b) {
+    public Object[] GetCustomAttribs(Type type, boolean isDefined) {
         Object[] objects = new Object[18];
         if(type.IsAssignableFrom((System_DrawingAttrib.comVisibleAttributeType != null) ? System_DrawingAttrib.comVisibleAttributeType : (System_DrawingAttrib.comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)))) {
-            // When b is true, no attribute objects are created. Slot 0 receives a boxed true
-            // whenever any of the 18 types matches, and every other slot stays null.
-            if(!b) {
+            // When isDefined is true, no attribute objects are created. Slot 0 receives a boxed
+            // true whenever any of the 18 types matches, and every other slot stays null.
+            if(!isDefined) {
                 objects[0] = new ComVisibleAttribute(false);
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.debuggableAttributeType != null) ? System_DrawingAttrib.debuggableAttributeType : (System_DrawingAttrib.debuggableAttributeType = Type.GetType("System.Diagnostics.DebuggableAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[1] = new DebuggableAttribute(2);
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.comCompatibleVersionAttributeType != null) ? System_DrawingAttrib.comCompatibleVersionAttributeType : (System_DrawingAttrib.comCompatibleVersionAttributeType = Type.GetType("System.Runtime.InteropServices.ComCompatibleVersionAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[2] = new ComCompatibleVersionAttribute(1, 0, 3300, 0);
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.allowPartiallyTrustedCallersAttributeType != null) ? System_DrawingAttrib.allowPartiallyTrustedCallersAttributeType : (System_DrawingAttrib.allowPartiallyTrustedCallersAttributeType = Type.GetType("System.Security.AllowPartiallyTrustedCallersAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[3] = new AllowPartiallyTrustedCallersAttribute();
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.assemblyDelaySignAttributeType != null) ? System_DrawingAttrib.assemblyDelaySignAttributeType : (System_DrawingAttrib.assemblyDelaySignAttributeType = Type.GetType("System.Reflection.AssemblyDelaySignAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[4] = new AssemblyDelaySignAttribute(false);
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
@@ -109,7 +109,7 @@ public class System_DrawingAttrib extends ConvertedAssembly implements Cloneable
         // This attribute needs a property set after construction, so it is built in a local and
         // stored only once it is configured.
         if(type.IsAssignableFrom((System_DrawingAttrib.runtimeCompatibilityAttributeType != null) ? System_DrawingAttrib.runtimeCompatibilityAttributeType : (System_DrawingAttrib.runtimeCompatibilityAttributeType = Type.GetType("System.Runtime.CompilerServices.RuntimeCompatibilityAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 final RuntimeCompatibilityAttribute runtimeCompatibilityAttribute = new RuntimeCompatibilityAttribute();
                 // Under the .NET convention, thrown objects that do not derive from Exception are
                 // wrapped rather than surfaced raw.
@@ -120,35 +120,35 @@ public class System_DrawingAttrib extends ConvertedAssembly implements Cloneable
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.assemblyDescriptionAttributeType != null) ? System_DrawingAttrib.assemblyDescriptionAttributeType : (System_DrawingAttrib.assemblyDescriptionAttributeType = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[6] = new AssemblyDescriptionAttribute("System.Drawing.dll");
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.neutralResourcesLanguageAttributeType != null) ? System_DrawingAttrib.neutralResourcesLanguageAttributeType : (System_DrawingAttrib.neutralResourcesLanguageAttributeType = Type.GetType("System.Resources.NeutralResourcesLanguageAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[7] = new NeutralResourcesLanguageAttribute("en-US");
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.assemblyFileVersionAttributeType != null) ? System_DrawingAttrib.assemblyFileVersionAttributeType : (System_DrawingAttrib.assemblyFileVersionAttributeType = Type.GetType("System.Reflection.AssemblyFileVersionAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[8] = new AssemblyFileVersionAttribute("2.0.50727.42");
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.compilationRelaxationsAttributeType != null) ? System_DrawingAttrib.compilationRelaxationsAttributeType : (System_DrawingAttrib.compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[9] = new CompilationRelaxationsAttribute(8, null);
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.dependencyAttributeType != null) ? System_DrawingAttrib.dependencyAttributeType : (System_DrawingAttrib.dependencyAttributeType = Type.GetType("System.Runtime.CompilerServices.DependencyAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 // The assembly name keeps its trailing comma exactly as given; changing the string
                 // changes what callers compare against.
                 objects[10] = new DependencyAttribute("System,", 1);
@@ -157,49 +157,49 @@ public class System_DrawingAttrib extends ConvertedAssembly implements Cloneable
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.assemblyTitleAttributeType != null) ? System_DrawingAttrib.assemblyTitleAttributeType : (System_DrawingAttrib.assemblyTitleAttributeType = Type.GetType("System.Reflection.AssemblyTitleAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[11] = new AssemblyTitleAttribute("System.Drawing.dll");
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.satelliteContractVersionAttributeType != null) ? System_DrawingAttrib.satelliteContractVersionAttributeType : (System_DrawingAttrib.satelliteContractVersionAttributeType = Type.GetType("System.Resources.SatelliteContractVersionAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[12] = new SatelliteContractVersionAttribute("2.0.0.0");
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.assemblyCompanyAttributeType != null) ? System_DrawingAttrib.assemblyCompanyAttributeType : (System_DrawingAttrib.assemblyCompanyAttributeType = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[13] = new AssemblyCompanyAttribute("Example Software Corp.");
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.assemblyProductAttributeType != null) ? System_DrawingAttrib.assemblyProductAttributeType : (System_DrawingAttrib.assemblyProductAttributeType = Type.GetType("System.Reflection.AssemblyProductAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[14] = new AssemblyProductAttribute("MONO CLI");
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.assemblyCopyrightAttributeType != null) ? System_DrawingAttrib.assemblyCopyrightAttributeType : (System_DrawingAttrib.assemblyCopyrightAttributeType = Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[15] = new AssemblyCopyrightAttribute("Copyright 2014, Example Software Corp.");
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.assemblyDefaultAliasAttributeType != null) ? System_DrawingAttrib.assemblyDefaultAliasAttributeType : (System_DrawingAttrib.assemblyDefaultAliasAttributeType = Type.GetType("System.Reflection.AssemblyDefaultAliasAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[16] = new AssemblyDefaultAliasAttribute("System.Drawing.dll");
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
             }
         }
         if(type.IsAssignableFrom((System_DrawingAttrib.assemblyInformationalVersionAttributeType != null) ? System_DrawingAttrib.assemblyInformationalVersionAttributeType : (System_DrawingAttrib.assemblyInformationalVersionAttributeType = Type.GetType("System.Reflection.AssemblyInformationalVersionAttribute", true)))) {
-            if(!b) {
+            if(!isDefined) {
                 objects[17] = new AssemblyInformationalVersionAttribute("0.0.0.1");
             } else if(type != null) {
                 objects[0] = Boxer.Box(true);
@@ -241,7 +241,6 @@ public class System_DrawingAttrib extends ConvertedAssembly implements Cloneable
      * length without a null check.
      */
     public ClrUInt8Array GetPublicKey() {
-        Object array = null;
         return ArraysOps.CreateUInt8Array(0);
     }
 }

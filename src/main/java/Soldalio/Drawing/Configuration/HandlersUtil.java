@@ -14,7 +14,6 @@ import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
-import system.Xml.XmlNamedNodeMap;
 import system.Xml.XmlNode;
 
 /**
@@ -31,7 +30,7 @@ public final class HandlersUtil extends system.Object implements java.lang.Clone
     {
         // The Class is looked up once and cached in thisClass. Because this class is final, the
         // runtime class always matches and the shared type info is returned.
-        return ((thisClass == null ? (thisClass = java.lang.Class.forName("Soldalio.Drawing.Configuration.HandlersUtil")) : thisClass) != this.getClass() ? false : true) ? __Attrib._INSTANCE : null;
+        return ((thisClass == null ? (thisClass = java.lang.Class.forName("Soldalio.Drawing.Configuration.HandlersUtil")) : thisClass) == this.getClass()) ? __Attrib._INSTANCE : null;
     }
 
     private HandlersUtil()
@@ -57,9 +56,7 @@ public final class HandlersUtil extends system.Object implements java.lang.Clone
             ThrowException("Required node not found", node);
         }
         
-        String nodeValue = null;
-        
-        nodeValue = node.get_InnerText();
+        String nodeValue = node.get_InnerText();
         
         String opt = null;
         
@@ -123,10 +120,8 @@ public final class HandlersUtil extends system.Object implements java.lang.Clone
             ThrowException(StringStaticWrapper.Concat("Required attribute not found: ", attKey), node);
         }
         
-        XmlNode att = null;
-        
         // the attribute is taken off the node once it has been read
-        att = ((XmlNamedNodeMap)node.get_Attributes()).RemoveNamedItem(attKey);
+        XmlNode att = node.get_Attributes().RemoveNamedItem(attKey);
         
         // Because reading removes the attribute, a second read of the same key on the same node
         // ends up here.
@@ -140,9 +135,7 @@ public final class HandlersUtil extends system.Object implements java.lang.Clone
             ThrowException(StringStaticWrapper.Concat("Required attribute not found: ", attKey), node);
         }
         
-        String value = null;
-        
-        value = att.get_Value();
+        String value = att.get_Value();
         
         String opt = null;
         
@@ -174,9 +167,9 @@ public final class HandlersUtil extends system.Object implements java.lang.Clone
         }
         catch (Throwable thrown)
         {
-            // The catch also receives the exception thrown just above. rethrow$ passes that same
+            // The catch also receives the exception thrown just above. rethrow passes that same
             // object on, unchecked.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -192,7 +185,7 @@ public final class HandlersUtil extends system.Object implements java.lang.Clone
         catch (Throwable thrown)
         {
             // Checked exceptions such as IOException escape here without being declared.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -208,10 +201,10 @@ public final class HandlersUtil extends system.Object implements java.lang.Clone
     }
 
     // rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         // The cast is erased, so the original throwable is thrown as it is. The return type only
-        // lets callers write "throw rethrow$(...)".
+        // lets callers write "throw rethrow(...)".
         throw (T) thrown;
     }
 

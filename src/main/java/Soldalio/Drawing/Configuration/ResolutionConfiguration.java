@@ -29,7 +29,7 @@ public class ResolutionConfiguration extends system.Object implements java.lang.
     {
         // The type info is returned only for an exact ResolutionConfiguration. This class is not
         // final, and a subclass instance gets null because its runtime class differs.
-        return ((thisClass == null ? (thisClass = java.lang.Class.forName("Soldalio.Drawing.Configuration.ResolutionConfiguration")) : thisClass) != this.getClass() ? false : true) ? __Attrib._INSTANCE : null;
+        return ((thisClass == null ? (thisClass = java.lang.Class.forName("Soldalio.Drawing.Configuration.ResolutionConfiguration")) : thisClass) == this.getClass()) ? __Attrib._INSTANCE : null;
     }
 
     private String _imageFormat;
@@ -137,7 +137,7 @@ public class ResolutionConfiguration extends system.Object implements java.lang.
         catch (Throwable thrown)
         {
             // Checked exceptions such as IOException escape here without being declared.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -153,10 +153,10 @@ public class ResolutionConfiguration extends system.Object implements java.lang.
     }
 
     // rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         // The cast is erased, so the original throwable is thrown unchanged. The return type only
-        // lets callers write "throw rethrow$(...)".
+        // lets callers write "throw rethrow(...)".
         throw (T) thrown;
     }
 
